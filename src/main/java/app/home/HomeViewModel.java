@@ -1,0 +1,20 @@
+package app.home;
+
+import k0.t0_2;
+import k0.z1_2;
+
+import remote.AppsClient;
+
+import s3.r_2;
+
+public final class HomeViewModel extends r_2 {
+    /**
+     * Assigned in HomeFragment.onViewCreated each time the view is created.
+     */
+    public AppsClient adHelper;
+
+    /**
+     * Starts as jh.r_2.a and is replaced wholesale by ItemsSetter.
+     */
+    public final t0_2 items = z1_2.b(jh.r_2.a, null, 2);
+}

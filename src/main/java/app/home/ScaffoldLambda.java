@@ -1,0 +1,31 @@
+package app.home;
+
+import c0.o_2;
+
+import app.settings.SettingScreenKt;
+
+import th.q_2;
+
+public final class ScaffoldLambda extends uh.k_2 implements q_2 {
+    public static final ScaffoldLambda instance = new ScaffoldLambda();
+
+    public ScaffoldLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object x(Object first, Object second, Object third) {
+        o_2 scope = (o_2) first;
+        k0.g_2 composer = (k0.g_2) second;
+        int changed = ((Number) third).intValue();
+        b8.c_2.l(scope, "$this$Scaffold");
+        // This body takes three arguments, so it uses mask 0x51 with skip value 0x10. Only then
+        // does composer.y() replace SettingScreen.
+        if ((changed & 0x51) != 0x10 || !composer.q()) {
+            SettingScreenKt.SettingScreen(composer, 0);
+        } else {
+            composer.y();
+        }
+        return ih.l_2.a;
+    }
+}

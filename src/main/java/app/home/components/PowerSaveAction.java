@@ -1,0 +1,47 @@
+package app.home.components;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import boost.BoostTypes.BoostMode;
+
+import com.teltemex.fastncleanlight.screen.CleanerScreen;
+
+import app.dispatch.ScreenTask;
+
+public final class PowerSaveAction extends uh.k_2 implements th.a_2 {
+    public final Context context;
+    public final CleanerScreen screen;
+
+    public PowerSaveAction(Context context, CleanerScreen screen) {
+        super(0);
+        this.context = context;
+        this.screen = screen;
+    }
+
+    @Override
+    public Object n() {
+        Context ctx = context;
+        boolean canEditBattery;
+        // Below API 23 there is no canWrite check, so writing settings is treated as allowed.
+        if (Build.VERSION.SDK_INT >= 23) {
+            canEditBattery = Settings.System.canWrite(ctx);
+        } else {
+            canEditBattery = true;
+        }
+        if (!canEditBattery) {
+            // Without write access, ScreenTask 5 runs instead of the boost. Any exception is
+            // printed and swallowed, so the click returns normally.
+            try {
+                CleanerScreen sc = screen;
+                sc.runTask(new ScreenTask(sc, 5));
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        } else {
+            screen.startBoost(BoostMode.POWER_SAVING);
+        }
+        return ih.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.tracking;
+
+import android.app.Activity;
+import android.net.Uri;
+
+/**
+ * Records an install from the query part of the app link's target URI.
+ */
+public class FacebookDeepLinkListener implements com.facebook.applinks.a_2.b_2 {
+
+    public final InstallTracker tracker;
+    public final Activity activity;
+
+    @Override
+    public void a(com.facebook.applinks.a_2 fbAppLinkData) {
+        // Missing link data or a missing target URI records nothing. A URI without a query still
+        // records, with a null query string.
+        if(fbAppLinkData == null) {
+            return;
+        }
+        Uri targetUri = fbAppLinkData.a;
+        if(targetUri == null) {
+            return;
+        }
+        InstallTracker.recordInstall(tracker, activity, targetUri.getQuery());
+    }
+
+    public FacebookDeepLinkListener(InstallTracker tracker, Activity activity) {
+        this.tracker = tracker;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.teltemex.fastncleanlight.screen.main;
+
+import binder.BindingUtils;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.teltemex.fastncleanlight.R;
+import com.teltemex.fastncleanlight.widget.CustomViewPager;
+
+/**
+ * Binds only the pager. No listener is set, so unbind has nothing to release.
+ */
+public class MainActivity_ViewBinding implements Unbinder {
+  public MainActivity_ViewBinding(MainActivity target, View source) {
+    target.mViewPagerHome = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.viewpager_home, "field 'mViewPagerHome'"), R.id.viewpager_home, "field 'mViewPagerHome'", CustomViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}
