@@ -2,7 +2,7 @@ package app.calmero;
 
 import a1.s_2;
 
-import app.components.ActionButtonKt;
+import app.settings.OutlinedMenuButtonsKt;
 
 import c0.l0_2;
 import c0.o0_2;
@@ -163,7 +163,7 @@ public final class JunkFileScreenKt {
             d1.c_2 logo = q1.a_2.a(com.teltemex.fastncleanlight.R.drawable.logo, composer, 0);
             l1.d_2 fit = l1.d_2.a_2.b;
             h0_2.a(logo, "", l0_2.h(i.a_2.C(modifier, 5), 35), null, fit, 0.0F, null, composer, 440, 104);
-            String appName = x0.l_2.H(org.litepal.R.string.app_name, composer);
+            String appName = x0.l_2.H(com.teltemex.fastncleanlight.R.string.app_name, composer);
             t1.t_2 titleStyle = new t1.t_2(0L, b2.a_2.l(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262141);
             w2_2.c(appName, null, 0L, 0L, null, null, null, 0L, null, new c2.b_2(3), 0L, 0, false, 0, null, titleStyle, composer,
@@ -191,7 +191,7 @@ public final class JunkFileScreenKt {
                     super(0);
                 }
             }
-            ActionButtonKt.ActionButton(new CleanClickAction(), PowerOptimize.buttonContent, composer, 0);
+            OutlinedMenuButtonsKt.OutlinedMenuButtonWide(new CleanClickAction(), PowerOptimize.buttonContent, composer, 0);
             o0_2.a(l0_2.g(modifier, 10), composer, 6);
             composer.H();
             composer.H();

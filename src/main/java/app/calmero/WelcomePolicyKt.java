@@ -2,7 +2,7 @@ package app.calmero;
 
 import a1.s_2;
 
-import app.components.ActionButtonKt;
+import app.settings.OutlinedMenuButtonsKt;
 
 import c0.l0_2;
 import c0.o0_2;
@@ -275,7 +275,7 @@ public final class WelcomePolicyKt {
          group.H();
          th.a_2 acceptAction = (th.a_2) onAccept;
          WelcomePolicyLambdas lambdas = WelcomePolicyLambdas.INSTANCE;
-         ActionButtonKt.ActionButton(acceptAction, WelcomePolicyLambdas.buttonContent, group, 0);
+         OutlinedMenuButtonsKt.OutlinedMenuButtonWide(acceptAction, WelcomePolicyLambdas.buttonContent, group, 0);
          o0_2.a(l0_2.g(modifier, 10), group, 6);
          // This is the same ten-call unwind as in the card body and must mirror the openings from
          // -1990474327 through 276693241.

@@ -48,6 +48,6 @@ public class ConfirmDialog extends BaseDialogFragment {
         return builder.create();
     }
 
-    public interface OnConfirmListener {
+    public interface OnConfirmListener extends ConfirmCallback {
     }
 }

@@ -9,7 +9,7 @@ import com.teltemex.fastncleanlight.screen.phoneboost.PhoneBoostActivity;
 
 import checks.ParamChecks;
 import utils.AppPreferences;
-import utils.BoostConfig.BoostMode;
+import features.BoostModes.BoostMode;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;

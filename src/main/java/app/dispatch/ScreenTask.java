@@ -11,7 +11,7 @@ import com.teltemex.fastncleanlight.screen.smartCharger.SmartChargerActivity;
 import com.teltemex.fastncleanlight.service.NotificationListener;
 
 import checks.ParamChecks;
-import utils.BoostConfig.BoostMode;
+import features.BoostModes.BoostMode;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;

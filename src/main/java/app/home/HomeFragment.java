@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import bus.EventBus;
+import eventbus.EventRegistry;
 
 import butterknife.ButterKnife;
 
@@ -67,7 +67,7 @@ public final class HomeFragment extends StatusBarPaddingFragment
       b8.c_2.l(inflater, "inflater");
       View view = inflater.inflate(R.layout.fragment_home_new, container, false);
       ButterKnife.bind(this, view);
-      EventBus eventBus = EventBus.getInstance();
+      EventRegistry eventBus = EventRegistry.getInstance();
       // The contains check keeps repeated onCreateView calls from adding this fragment to the
       // listener list twice.
       if (!eventBus.listeners.contains(this)) {

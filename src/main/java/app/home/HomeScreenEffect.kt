@@ -3,6 +3,8 @@ package app.home
 import androidx.compose.material.DrawerValue
 import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun CoroutineScope.HomeScreenEffect(state: ScaffoldState) {
     val drawerState = state.drawerState
@@ -12,4 +14,11 @@ suspend fun CoroutineScope.HomeScreenEffect(state: ScaffoldState) {
     } else {
         drawerState.close()
     }
+}
+
+// The launch block LaunchAction starts: runs HomeScreenEffect(state) on the launched coroutine's scope.
+class HomeScreenEffect(private val state: Any?, continuation: Any?) : th.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun Q(scope: Any?, completion: Any?): Any? =
+        suspend { (scope as CoroutineScope).HomeScreenEffect(state as ScaffoldState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -3,8 +3,8 @@ package app.home;
 import c0.a0_2;
 
 import app.home.components.AdsControlKt;
-import components.MemoryUsageScreenKt;
-import components.OtherAppsKt;
+import app.home.components.MemoryUsageScreen;
+import app.home.components.HomeComposablesKt;
 import app.home.components.ToolsKt;
 
 import ei.e0_2;
@@ -151,10 +151,10 @@ public final class HomeScreenKt {
                     innerComposer.d(2058660585);
                     innerComposer.d(276693241);
                     // Only bits 1 to 6 of the outer changed value are forwarded: 14 | 112 = 126.
-                    MemoryUsageScreenKt.MemoryUsageScreen(columnProgress, columnOffset, innerComposer, outerChanged & 14 | outerChanged & 112);
+                    MemoryUsageScreen.MemoryUsageScreen(columnProgress, columnOffset, innerComposer, outerChanged & 14 | outerChanged & 112);
                     ToolsKt.Tools(innerComposer.x(t_2.b_4), innerComposer, 8);
                     AdsControlKt.AdsControl(innerComposer, 0);
-                    OtherAppsKt.OtherAppsSection(columnModel, innerComposer, 8);
+                    HomeComposablesKt.OtherAppsSection(columnModel, innerComposer, 8);
                     innerComposer.H();
                     innerComposer.H();
                     innerComposer.I();

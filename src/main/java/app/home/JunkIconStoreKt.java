@@ -1,5 +1,10 @@
 package app.home;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Objects;
 
 import uh.q_2;
@@ -22,5 +27,9 @@ public final class JunkIconStoreKt {
         // The store is created under the name "junkIcon". Values saved under a different name
         // would not be read back.
         store$delegate = k3.a_2.a("junkIcon", null, null, 14);
+    }
+
+    public static DataStore<Preferences> getStore(Context context) {
+        return (DataStore<Preferences>) store$delegate.getValue(context, $$delegatedProperties[0]);
     }
 }

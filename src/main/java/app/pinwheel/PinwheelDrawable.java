@@ -48,6 +48,11 @@ public class PinwheelDrawable extends Drawable implements Drawable.Callback {
         animator.start();
     }
 
+    public void setRotationAngle(int rotationAngle) {
+        this.rotation = rotationAngle;
+        invalidateSelf();
+    }
+
     @Override
     public void draw(Canvas canvas) {
         // The vertices are set only in onBoundsChange, so bounds must be set before the first

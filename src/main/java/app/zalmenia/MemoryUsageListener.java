@@ -3,7 +3,7 @@ package app.zalmenia;
 import com.teltemex.fastncleanlight.adapter.AppIconAdapter;
 import com.teltemex.fastncleanlight.screen.zalmenia.ZalmeNiaActivity;
 
-import kf.MemoryMonitor;
+import monitor.MemoryMonitor;
 
 public final class MemoryUsageListener implements MemoryMonitor.RamUsageListener, AppIconAdapter.Listener {
     public final ZalmeNiaActivity activity;
@@ -16,7 +16,7 @@ public final class MemoryUsageListener implements MemoryMonitor.RamUsageListener
     }
 
     @Override
-    public void onRamUpdate(long used, long total) {
+    public void onProgress(long used, long total) {
         ZalmeNiaActivity activity2 = activity;
         activity2.prgRamUsed.setCurrentProgress(0);
         // Float division: used 3, total 8 gives 0.375, shown as 37 because the int cast truncates.

@@ -4,7 +4,7 @@ import com.teltemex.fastncleanlight.screen.zalmenia.ZalmeNiaActivity;
 
 import java.util.List;
 
-import cg.RunningAppInfo;
+import model.RunningAppInfo;
 import kf.AppScanner;
 
 /**

@@ -4,7 +4,7 @@ import com.teltemex.fastncleanlight.screen.zalmenia.ZalmeNiaActivity;
 
 import java.util.concurrent.Callable;
 
-import ah.AppPreferences;
+import utils.AppPreferences;
 
 public final class ZalmeNiaTask implements Callable {
     public final int kind;

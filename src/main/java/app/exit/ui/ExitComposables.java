@@ -1,14 +1,14 @@
 package app.exit.ui;
 
 import backhandler.BackHandlers;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import material.Texts;
 import resources.StringResources;
@@ -26,7 +26,7 @@ public final class ExitComposables {
     public static Function3<RowScope, Composer, Integer, Unit> exitButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposeHelpers.composableLambdaInstance(-985531006, false, ExitButtonContent.INSTANCE);
     public static Function3<RowScope, Composer, Integer, Unit> cancelButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposeHelpers.composableLambdaInstance(-985530549, false, CancelButtonContent.INSTANCE);
 
-    public static final class ExitDialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class ExitDialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final ExitDialogContent INSTANCE = new ExitDialogContent();
 
         public ExitDialogContent() {
@@ -82,7 +82,7 @@ public final class ExitComposables {
         }
     }
 
-    public static final class ExitButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class ExitButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         public static final ExitButtonContent INSTANCE = new ExitButtonContent();
 
         public ExitButtonContent() {
@@ -107,7 +107,7 @@ public final class ExitComposables {
         }
     }
 
-    public static final class CancelButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class CancelButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         public CancelButtonContent() {

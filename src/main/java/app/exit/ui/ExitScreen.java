@@ -8,18 +8,18 @@ import com.google.android.gms.ads.AdView;
 import com.teltemex.fastncleanlight.screen.ExitActivity;
 
 import ads.AdPaidEventListener;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.Buttons;
 import composition.ComposableLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import helpers.ComposeHelpers;
 import helpers.UiHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -63,7 +63,7 @@ public final class ExitScreen {
         Intrinsics.checkNotNullParameter(id, "id");
         Composer composer = parent.startRestartGroup(664876373);
         Modifier bannerModifier = Sizes.fillMaxWidth(Sizes.height(Modifier.Companion.INSTANCE, 260), 0.0f, 1);
-        final class AdViewFactory extends Lambda implements Function1<Context, AdView> {
+        final class AdViewFactory extends Lambda<AdView> implements Function1<Context, AdView> {
             public AdViewFactory() {
                 super(1);
             }
@@ -89,7 +89,7 @@ public final class ExitScreen {
         if (scope == null) {
             return;
         }
-        final class RestartAdBanner extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartAdBanner extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public RestartAdBanner() {
                 super(2);
             }
@@ -124,7 +124,7 @@ public final class ExitScreen {
             boolean setOpenChanged = composer.changed(setOpen);
             Object dismissAction = composer.rememberedValue();
             if (setOpenChanged || dismissAction == Composer.Companion.Empty) {
-                final class DismissAction extends Lambda implements Function0<Unit> {
+                final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
                     public DismissAction() {
                         super(0);
                     }
@@ -141,7 +141,7 @@ public final class ExitScreen {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceableGroup();
-            final class DialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class DialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public DialogContent() {
                     super(2);
                 }
@@ -164,7 +164,7 @@ public final class ExitScreen {
         if (scope == null) {
             return;
         }
-        final class RestartExitDialog extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartExitDialog extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public RestartExitDialog() {
                 super(2);
             }
@@ -421,7 +421,7 @@ public final class ExitScreen {
             composer.startReplaceableGroup(-326682743);
             // Built anew on every composition, unlike the remembered cancel action. It closes the
             // app through ExitActivity with the composition's context.
-            final class ExitAction extends Lambda implements Function0<Unit> {
+            final class ExitAction extends Lambda<Unit> implements Function0<Unit> {
                 public ExitAction() {
                     super(0);
                 }
@@ -442,7 +442,7 @@ public final class ExitScreen {
             boolean setOpenChanged = composer.changed(setOpen);
             Object dismissAction = composer.rememberedValue();
             if (setOpenChanged || dismissAction == Composer.Companion.Empty) {
-                final class DismissAction extends Lambda implements Function0<Unit> {
+                final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
                     public DismissAction() {
                         super(0);
                     }
@@ -485,7 +485,7 @@ public final class ExitScreen {
         if (scope == null) {
             return;
         }
-        final class RestartExitScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartExitScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public RestartExitScreenContent() {
                 super(2);
             }

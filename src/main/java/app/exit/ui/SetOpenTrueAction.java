@@ -1,14 +1,14 @@
 package app.exit.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that passes true to the open-state setter; super(0) declares that it takes no arguments.
  */
-public final class SetOpenTrueAction extends Lambda implements Function0<Unit> {
+public final class SetOpenTrueAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Boolean, Unit> onOpenChange;
 
     public SetOpenTrueAction(Function1<? super Boolean, Unit> setOpen) {

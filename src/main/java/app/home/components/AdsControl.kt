@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 
 @Composable
-fun AdsControl() {
+fun AdsControl(composer: k0.g_2, changed: Int) {
     // The view is fixed at 20dp high regardless of the inflated layout's own size.
     AndroidView(
         factory = AdsLayoutFactory,

@@ -1,6 +1,6 @@
 package app.home.components;
 
-import boost.BoostTypes.BoostMode;
+import features.BoostModes.BoostMode;
 
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import boost.BoostTypes.BoostMode;
+import features.BoostModes.BoostMode;
 
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 

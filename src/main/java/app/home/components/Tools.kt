@@ -51,7 +51,7 @@ import com.teltemex.fastncleanlight.screen.CleanerScreen
  */
 
 @Composable
-fun Tools(context: Context) {
+fun Tools(context: Context, composer: k0.g_2, changed: Int) {
     // The cast throws ClassCastException when the context is not a CleanerScreen, so this
     // composable only works when hosted directly by that screen.
     val navController = context as CleanerScreen
@@ -88,11 +88,11 @@ fun Tools(context: Context) {
                     // the junk file action; the other tiles make only their image clickable.
                     Box( modifier = Modifier.clickable {
                         JunkFileOpenAction(
-                            context = context,
-                            navController = navController,
-                            onUpdate = { isAccepted = it },
-                            junkFile = junkFile
-                        )
+                            context,
+                            navController,
+                            { isAccepted = it; ih.l_2.a },
+                            junkFile
+                        ).n()
                     }) {Image(
                         painter = painterResource(id = R.drawable.ic_junk_file),
                         contentDescription = "",
@@ -143,7 +143,7 @@ fun Tools(context: Context) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { PowerSaveAction(context, navController) },
+                            .clickable { PowerSaveAction(context, navController).n() },
                         contentScale = ContentScale.Crop
                     )
                     Spacer(modifier = Modifier.height(10.dp))
@@ -173,7 +173,7 @@ fun Tools(context: Context) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { OpenAppManagerAction(context) },
+                            .clickable { OpenAppManagerAction(context).n() },
                         contentScale = ContentScale.Crop)
                     Spacer(modifier = Modifier.height(10.dp))
                     Text(
@@ -194,7 +194,7 @@ fun Tools(context: Context) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { PhoneBoostAction(navController) },
+                            .clickable { PhoneBoostAction(navController).n() },
                         contentScale = ContentScale.Crop
                     )
                     Spacer(modifier = Modifier.height(10.dp))
@@ -225,7 +225,7 @@ fun Tools(context: Context) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { ShowPanelAction(navController, context) },
+                            .clickable { ShowPanelAction(navController, context).n() },
                         contentScale = ContentScale.Crop)
                     Spacer(modifier = Modifier.height(10.dp))
                     Text(
@@ -244,7 +244,7 @@ fun Tools(context: Context) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { OpenZalmeNiaAction(context) },
+                            .clickable { OpenZalmeNiaAction(context).n() },
                         contentScale = ContentScale.Crop)
                     Spacer(modifier = Modifier.height(10.dp))
                     Text(

@@ -2,12 +2,21 @@ package app.home.components
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
-import app.home.AcceptIconKeySuspend
 import app.home.JunkIconPref
 import app.home.junkIconKey
+import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun ToolsAdCollector(pref: JunkIconPref) {
     // The key name must match the one JunkIconPref reads, or the two fall out of sync.
     val key = longPreferencesKey("accepted")
-    pref.context.junkIconKey.edit(AcceptIconKeySuspend(key))
+    pref.context.junkIconKey.edit { it[key] = Calendar.getInstance().timeInMillis + 28_800_000L }
+}
+
+// The launch block JunkFileOpenAction starts: runs ToolsAdCollector(pref) on the launched coroutine.
+class ToolsAdCollector(private val pref: JunkIconPref, continuation: Any?) : th.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun Q(scope: Any?, completion: Any?): Any? =
+        suspend { ToolsAdCollector(pref) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -26,7 +26,7 @@ public class LockTimeAdapter extends RecyclerView.e_2 {
      */
     public LockTimeAdapter.OnTimeSelectListener listener;
 
-    public interface OnTimeSelectListener {
+    public interface OnTimeSelectListener extends locktime.LockTimeSelectionHandler {
     }
 
     public LockTimeAdapter(List<LockAutoTime> timeList, Context context) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.dispatch.BoostLaunchTask;
 
-import app.feature.Feature.BoostMode;
+import features.BoostModes.BoostMode;
 
 import app.settings.OutlinedMenuButtonsKt;
 
@@ -212,7 +212,7 @@ public final class PermissionsScreen {
                     throw (T) thrown;
                 }
             }
-            OutlinedMenuButtonsKt.LargePrimaryButton(new OnGivePermissionsClick(),
+            OutlinedMenuButtonsKt.OutlinedMenuButtonWide(new OnGivePermissionsClick(),
                     PermissionsComposables.giveButtonLambda, composer, 0);
             o0_2.a(l0_2.g(modifierCompanion, 48), composer, 6);
             final class OnSkipClick extends uh.k_2 implements th.a_2 {
@@ -229,7 +229,7 @@ public final class PermissionsScreen {
                     super(0);
                 }
             }
-            OutlinedMenuButtonsKt.LargePrimaryButton(new OnSkipClick(), PermissionsComposables.skipButtonLambda,
+            OutlinedMenuButtonsKt.OutlinedMenuButtonWide(new OnSkipClick(), PermissionsComposables.skipButtonLambda,
                     composer, 0);
             // These five calls (H, H, I, H, H) mirror the buttons column's five openings (d, d, p,
             // d, d) in reverse. Change both together.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
-import exitdialog.ExitDialogComposables;
+import app.exit.ui.ExitComposables;
 import app.home.HomeFragment;
 
 import butterknife.BindView;
@@ -30,7 +30,7 @@ import pager.HomePagerAdapter;
 
 import java.util.List;
 
-import features.AppPreferences;
+import utils.AppPreferences;
 import features.BoostModes;
 import features.BoostModes.BoostMode;
 
@@ -81,7 +81,7 @@ public class MainActivity extends CleanerScreen implements Listener {
     ParamChecks.check(this, "activity");
 
     ComposeView exitDialogView = findViewById(R.id.exit_dialog);
-    exitDialogView.setContent(ExitDialogComposables.content);
+    exitDialogView.setContent(ExitComposables.exitDialogContent);
 
     // Fragments and titles are added in step, so index 0 is home, 1 is tool and 2 is personal.
     // Both lists must keep the same length and order.

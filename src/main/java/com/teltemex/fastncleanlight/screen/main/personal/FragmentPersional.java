@@ -1,6 +1,6 @@
 package com.teltemex.fastncleanlight.screen.main.personal;
 
-import prefs.AppPreferences;
+import utils.AppPreferences;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -81,7 +81,7 @@ public class FragmentPersional extends StatusBarPaddingFragment {
         // Binding must run before the header text is set, or tvPersionalHeader is still null.
         ButterKnife.bind(this, rootView);
         // whole days since install; shown as at least 1
-        int timeInstall = (int) ((System.currentTimeMillis() - AppPreferences.preferences.getLong("time install app", 0L)) / (1000L * 60 * 60 * 24));
+        int timeInstall = (int) ((System.currentTimeMillis() - AppPreferences.prefs.getLong("time install app", 0L)) / (1000L * 60 * 60 * 24));
         // Integer division truncates: 36 hours since install gives 1 day, and anything under 24
         // hours gives 0, shown as 1.
         tvPersionalHeader.setText(getString(R.string.has_protected_your_phone, getString(R.string.app_name), String.valueOf(timeInstall == 0 ? 1 : timeInstall)));

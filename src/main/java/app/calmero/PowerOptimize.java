@@ -1,0 +1,56 @@
+package app.calmero;
+
+import c0.g0_2;
+
+import ih.l_2;
+
+import k0.g_2;
+
+import th.p_2;
+import th.q_2;
+
+/**
+ * The composable lambdas of the junk-file card: the card body and the clean button's label.
+ */
+public final class PowerOptimize {
+
+    public static final PowerOptimize INSTANCE = new PowerOptimize();
+
+    public static p_2<g_2, Integer, l_2> cardContent =
+            (p_2<g_2, Integer, l_2>) (p_2) i.d_2.l(-985533105, false, new CardText());
+
+    public static q_2<g0_2, g_2, Integer, l_2> buttonContent =
+            (q_2<g0_2, g_2, Integer, l_2>) (q_2) i.d_2.l(-985532977, false, new CleanLabel());
+
+    /** The card's text about the junk found. */
+    public static final class CardText extends uh.k_2 implements p_2 {
+        public CardText() {
+            super(2);
+        }
+
+        @Override
+        public Object Q(Object composerArg, Object changedArg) {
+            throw new UnsupportedOperationException("Junk files: scan and clean");
+        }
+    }
+
+    /** The clean button's label. */
+    public static final class CleanLabel extends uh.k_2 implements q_2 {
+        public CleanLabel() {
+            super(3);
+        }
+
+        @Override
+        public Object x(Object scope, Object composerArg, Object changedArg) {
+            g_2 composer = (g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 81) != 16 || !composer.q()) {
+                g0.w2_2.c(x0.l_2.H(com.teltemex.fastncleanlight.R.string.clean_up, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            } else {
+                composer.y();
+            }
+            return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.calmero;
+
+import c0.g0_2;
+
+import ih.l_2;
+
+import k0.g_2;
+
+import th.q_2;
+
+/**
+ * The composable lambdas of the welcome-policy screen.
+ */
+public final class WelcomePolicyLambdas {
+
+    public static final WelcomePolicyLambdas INSTANCE = new WelcomePolicyLambdas();
+
+    public static q_2<g0_2, g_2, Integer, l_2> buttonContent =
+            (q_2<g0_2, g_2, Integer, l_2>) (q_2) i.d_2.l(-985533012, false, new AcceptLabel());
+
+    /** The accept button's label. */
+    public static final class AcceptLabel extends uh.k_2 implements q_2 {
+        public AcceptLabel() {
+            super(3);
+        }
+
+        @Override
+        public Object x(Object scope, Object composerArg, Object changedArg) {
+            g_2 composer = (g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 81) != 16 || !composer.q()) {
+                g0.w2_2.c(x0.l_2.H(com.teltemex.fastncleanlight.R.string.ok, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            } else {
+                composer.y();
+            }
+            return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package lockstore;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.teltemex.fastncleanlight.R;
+
+/**
+ * Stores which packages are locked, in the app's preferences file.
+ */
+public final class LockInfoStore {
+    private final SharedPreferences prefs;
+
+    public LockInfoStore(Context context) {
+        prefs = context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE);
+    }
+
+    public void updateLockState(String packageName, boolean locked) {
+        prefs.edit().putBoolean("locked " + packageName, locked).apply();
+    }
+
+    public boolean isLocked(String packageName) {
+        return prefs.getBoolean("locked " + packageName, false);
+    }
+}

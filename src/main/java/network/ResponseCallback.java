@@ -1,0 +1,31 @@
+package network;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import apps.AppEntry;
+
+/**
+ * Turns the apps response {"apps": [{"name", "link", "iconUrl"}]} into AppEntry items for success.
+ */
+public final class ResponseCallback implements i6.p_2.b_2<JSONObject> {
+    public final th.l_2 success;
+
+    public ResponseCallback(th.l_2 success) {
+        this.success = success;
+    }
+
+    @Override
+    public void a(JSONObject response) {
+        List<AppEntry> apps = new ArrayList<>();
+        JSONArray items = response.optJSONArray("apps");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.optJSONObject(i);
+            apps.add(new AppEntry(item.optString("name"), item.optString("link"), item.optString("iconUrl")));
+        }
+        success.z(apps);
+    }
+}

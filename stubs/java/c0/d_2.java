@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose foundation-layout Arrangement (minified c0.d_2).
+package c0;
+
+public final class d_2 {
+    public interface b_2 {
+    }
+
+    public interface i_2 {
+    }
+
+    public interface c_2 extends b_2, i_2 {
+    }
+
+    public static final d_2 a = new d_2();
+    public static b_2 b;
+    public static i_2 c;
+    public static c_2 d, e;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation-layout RowScope (minified c0.g0_2).
+package c0;
+
+public interface g0_2 {
+    final class a_2 {
+        public static v0.g_2 a(g0_2 scope, v0.g_2 modifier, float weight, boolean fill, int mask, Object marker) {
+            throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation-layout Spacer (minified c0.o0_2).
+package c0;
+
+public final class o0_2 {
+    public static void a(v0.g_2 modifier, k0.g_2 composer, int changed) {
+        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Google Mobile Ads AdView: an empty view that records the ad loads it is asked for.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdView extends FrameLayout {
+    public static final List<String> requests = new ArrayList<>();
+    private AdSize adSize;
+    private String adUnitId;
+    private OnPaidEventListener onPaidEventListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
+        onPaidEventListener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        requests.add("banner " + adUnitId + " " + adSize);
+    }
+}

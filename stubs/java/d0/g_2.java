@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation RoundedCornerShapeKt.RoundedCornerShape (minified d0.g_2).
+package d0;
+
+public final class g_2 {
+    public static f_2 a(float size) {
+        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.compose BackHandler (minified e.a_2).
+package e;
+
+public final class a_2 {
+    public static void a(boolean enabled, th.a_2 onBack, k0.g_2 composer, int changed, int mask) {
+        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+    }
+}

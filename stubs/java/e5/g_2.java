@@ -1,0 +1,18 @@
+// Stand-in for Coil ImagePainter (minified e5.g_2; p = request, q = loader, m = execute callback, n = preview; r = the loaded bitmap, null until loaded).
+package e5;
+
+public class g_2 extends d1.c_2 {
+    public final ei.e0_2 scope;
+    public final k0.t0_2 p;
+    public final k0.t0_2 q;
+    public final k0.t0_2 r = k0.z1_2.b(null, null, 2);
+    public f_2 m;
+    public boolean n;
+    Object loadedData;
+
+    public g_2(ei.e0_2 scope, m5.i_2 request, b5.f_2 loader) {
+        this.scope = scope;
+        p = k0.z1_2.b(request, null, 2);
+        q = k0.z1_2.b(loader, null, 2);
+    }
+}

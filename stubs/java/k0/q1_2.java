@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime ScopeUpdateScope (minified k0.q1_2).
+package k0;
+
+public interface q1_2 {
+    void a(th.p_2 block);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui ContentScale (minified l1.d_2).
+package l1;
+
+public interface d_2 {
+    final class a_2 {
+        public static d_2 b;
+    }
+}

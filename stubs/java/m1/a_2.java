@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose ui ComposeUiNode (minified m1.a_2).
+package m1;
+
+public interface a_2 {
+    a_3 C = new a_3();
+
+    final class a_3 {
+        public static th.a_2<a_2> b_4;
+        public static th.p_2<a_2, l1.n_2, ih.l_2> e;
+        public static th.p_2<a_2, f2.c_2, ih.l_2> d_5;
+        public static th.p_2<a_2, f2.i_2, ih.l_2> f;
+    }
+}

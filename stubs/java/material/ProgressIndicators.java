@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose material CircularProgressIndicator (ProgressIndicatorKt, readable naming).
+package material;
+
+import runtime.Composer;
+import ui.Modifier;
+
+public final class ProgressIndicators {
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+    }
+}

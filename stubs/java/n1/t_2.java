@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui LocalConfiguration and LocalContext (minified n1.t_2).
+package n1;
+
+public final class t_2 {
+    public static k0.a1_2<android.content.res.Configuration> a_5;
+    public static k0.a1_2<android.content.Context> b_4;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose ui LocalContext (AndroidCompositionLocals_androidKt, readable naming).
+package platform;
+
+import android.content.Context;
+
+import runtime.CompositionLocal;
+
+public final class AndroidLocals {
+    public static final CompositionLocal<Context> LocalContext = new CompositionLocal<Context>() {
+    };
+}

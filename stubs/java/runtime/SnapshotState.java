@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime SnapshotStateKt.mutableStateOf (readable naming).
+package runtime;
+
+public final class SnapshotState {
+    public static <T> MutableState<T> mutableStateOf(T value, Object policy, int mask) {
+        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose runtime Updater.set (androidx.compose.runtime.Updater, readable naming).
+package runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+    }
+}

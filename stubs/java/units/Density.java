@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui Density (androidx.compose.ui.unit.Density, readable naming).
+package units;
+
+public interface Density {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose ui AndroidView (AndroidView_androidKt, readable naming).
+package viewinterop;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import ui.Modifier;
+
+public final class AndroidViews {
+    public static <T extends View> void AndroidView(Function1<? super Context, ? extends T> factory, Modifier modifier, Function1<? super T, Unit> update, Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+    }
+}

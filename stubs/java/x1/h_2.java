@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui-text FontWeight (minified x1.h_2).
+package x1;
+
+public final class h_2 {
+    public static final class a_2 {
+    }
+
+    public static a_2 b_4;
+    public static h_2 i;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose foundation verticalScroll's composed lambda (minified z.z0_2).
+package z;
+
+public final class z0_2 implements th.q_2 {
+    public z0_2(boolean isVertical, boolean reverseScrolling, a1_2 state, boolean isScrollable, Object flingBehavior) {
+    }
+
+    @Override
+    public Object x(Object modifier, Object composer, Object changed) {
+        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+    }
+}
