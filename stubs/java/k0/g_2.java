@@ -45,6 +45,6 @@ public interface g_2 {
     q1_2 t();
 
     final class a_2 {
-        public static final Object b = new Object();
+        public static final Object b = composecore.Core.EMPTY;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -26,6 +27,12 @@ public final class BannerAdManager {
         adView.setAdSize(new AdSize(320, 50));
         adView.setAdUnitId(adUnitId);
         adView.setOnPaidEventListener(adValue -> listener.onPaidAdImpression(adValue, adUnitId, NETWORK));
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdImpression() {
+                listener.onAdImpression();
+            }
+        });
         ((ViewGroup) root).addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
     }

@@ -9,7 +9,8 @@ import java.util.concurrent.Callable;
 import app.dispatch.ScreenTask;
 
 /**
- * The notification-manager tile: opens the notification cleaner the way ScreenTask mode 2 does.
+ * The notification-manager tile: opens the notification cleaner the way ScreenTask mode 2 does,
+ * behind notification access.
  */
 public final class FetchConfigCallable implements Callable<Object> {
     public final Context context;
@@ -20,6 +21,8 @@ public final class FetchConfigCallable implements Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return new ScreenTask((CleanerScreen) context, 2).call();
+        CleanerScreen screen = (CleanerScreen) context;
+        screen.runWithPermission(new ScreenTask(screen, 2), 2);
+        return null;
     }
 }

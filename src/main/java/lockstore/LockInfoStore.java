@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.teltemex.fastncleanlight.R;
 
 /**
- * Stores which packages are locked, in the app's preferences file.
+ * Stores which packages are locked and the auto-lock time, in the app's preferences file.
  */
 public final class LockInfoStore {
     private final SharedPreferences prefs;
@@ -21,5 +21,14 @@ public final class LockInfoStore {
 
     public boolean isLocked(String packageName) {
         return prefs.getBoolean("locked " + packageName, false);
+    }
+
+    /** The last option of the list locks until the screen turns off instead of after a time. */
+    public void setAutoLockTime(String title, boolean untilScreenOff) {
+        prefs.edit().putString("lock auto time", title).putBoolean("lock until screen off", untilScreenOff).apply();
+    }
+
+    public String getAutoLockTime(String defaultTitle) {
+        return prefs.getString("lock auto time", defaultTitle);
     }
 }

@@ -1,11 +1,24 @@
-// Stand-in for kotlinx.coroutines BuildersKt (minified kotlinx.coroutines.a_2); d is launch$default with CoroutineStart as its ordinal.
+// Stand-in for kotlinx.coroutines BuildersKt (minified kotlinx.coroutines.a_2); d is launch$default (CoroutineStart as its ordinal), giving the block an lh.d_2 continuation.
 package kotlinx.coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
     public static Job d(ei.e0_2 scope, CoroutineContext context, int start, th.p_2 block, int mask, Object marker) {
+        kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object> run = (runScope, continuation) -> block.Q(runScope,
+                new lh.d_2<Object>() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return continuation.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        continuation.resumeWith(result);
+                    }
+                });
         return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], (kotlin.jvm.functions.Function2) run);
     }
 }

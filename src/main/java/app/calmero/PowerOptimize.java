@@ -30,7 +30,16 @@ public final class PowerOptimize {
 
         @Override
         public Object Q(Object composerArg, Object changedArg) {
-            throw new UnsupportedOperationException("Junk files: scan and clean");
+            g_2 composer = (g_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 11) != 2 || !composer.q()) {
+                g0.w2_2.c(x0.l_2.H(com.teltemex.fastncleanlight.R.string.junk_card_text, composer),
+                        i.a_2.C(v0.g_2.a_2.a, 16), 0L, 0L, null, null, null, 0L, null, new c2.b_2(3), 0L, 0, false, 0,
+                        null, null, composer, 48, 64, 65020);
+            } else {
+                composer.y();
+            }
+            return l_2.a;
         }
     }
 

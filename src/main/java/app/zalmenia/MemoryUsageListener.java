@@ -27,4 +27,9 @@ public final class MemoryUsageListener implements MemoryMonitor.RamUsageListener
             activity2.prgRamUsed.setCurrentProgress(percentage);
         }
     }
+
+    @Override
+    public void onAppClick(String packageName) {
+        activity.boostGame(packageName);
+    }
 }

@@ -23,11 +23,17 @@ fun Text(
 enum class DrawerValue { Closed, Open }
 
 open class DrawerState(initialValue: DrawerValue) {
-    open val currentValue: DrawerValue = initialValue
+    private val state = composecore.State(initialValue)
 
-    open suspend fun open(): Unit = throw UnsupportedOperationException(STAND_IN)
+    open val currentValue: DrawerValue get() = state.value
 
-    open suspend fun close(): Unit = throw UnsupportedOperationException(STAND_IN)
+    open suspend fun open() {
+        state.value = DrawerValue.Open
+    }
+
+    open suspend fun close() {
+        state.value = DrawerValue.Closed
+    }
 }
 
 open class ScaffoldState(val drawerState: DrawerState)

@@ -5,7 +5,8 @@ import androidx.recyclerview.widget.o_2;
 import com.teltemex.fastncleanlight.screen.cleanNotification.NotificationCleanActivity;
 
 /**
- * Passes both sizes to the superclass unchanged and keeps the owning activity.
+ * Passes the drag and swipe directions to the superclass unchanged and keeps the owning activity;
+ * a swiped row's notification is cleaned.
  */
 public class CleanLayoutParams extends o_2.g_2 {
     public final NotificationCleanActivity activity;
@@ -13,5 +14,10 @@ public class CleanLayoutParams extends o_2.g_2 {
     public CleanLayoutParams(NotificationCleanActivity activity, int i, int i2) {
         super(i, i2);
         this.activity = activity;
+    }
+
+    @Override
+    public void onSwiped(int position, int direction) {
+        activity.clean(position);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads AdView: an empty view that records the ad loads it is asked for.
+// Stand-in for Google Mobile Ads AdView: an empty view that records the ad loads it is asked for; a load shows at once, so its listener hears the impression.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class AdView extends FrameLayout {
     private AdSize adSize;
     private String adUnitId;
     private OnPaidEventListener onPaidEventListener;
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -29,7 +30,12 @@ public class AdView extends FrameLayout {
         onPaidEventListener = listener;
     }
 
+    public void setAdListener(AdListener listener) {
+        adListener = listener;
+    }
+
     public void loadAd(AdRequest request) {
         requests.add("banner " + adUnitId + " " + adSize);
+        if (adListener != null) adListener.onAdImpression();
     }
 }

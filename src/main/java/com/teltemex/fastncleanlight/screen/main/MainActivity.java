@@ -107,7 +107,11 @@ public class MainActivity extends CleanerScreen implements Listener {
     // The limit equals the page count (3), so every tab stays in memory once it is created.
     mViewPagerHome.setOffscreenPageLimit(mAdapterHome.getCount());
     mViewPagerHome.setAdapter(mAdapterHome);
+    openFromIntent();
+  }
 
+  /** Acts on the intent's extras (from onCreate). */
+  void openFromIntent() {
     // The intent extras are checked in a fixed order. Each branch that finds a mode returns, so
     // only the first match is acted on.
     BoostMode result = BoostModes.fromId(getIntent().getIntExtra("data open result screen", 0));

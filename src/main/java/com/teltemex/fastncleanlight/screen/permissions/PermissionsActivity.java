@@ -1,9 +1,25 @@
 package com.teltemex.fastncleanlight.screen.permissions;
 
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.permissions.compose.PermissionsScreen;
+
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 
 /**
  * The deep-check permissions screen; its content is PermissionsScreen.PermissionsContent.
  */
 public class PermissionsActivity extends CleanerScreen {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ComposeView contentView = new ComposeView(this);
+    contentView.setContent((th.p_2) i.d_2.l(-985532300, true, (th.p_2) (composer, changed) -> {
+      PermissionsScreen.PermissionsContent((k0.g_2) composer, 0);
+      return ih.l_2.a;
+    }));
+    setContentView(contentView);
+  }
 }

@@ -1,10 +1,13 @@
 package com.teltemex.fastncleanlight.screen.main.tool;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch.StatusBarPaddingFragment;
@@ -13,6 +16,16 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.teltemex.fastncleanlight.R;
+import com.teltemex.fastncleanlight.screen.CleanerScreen;
+import com.teltemex.fastncleanlight.screen.lock.LockMainActivity;
+import com.teltemex.fastncleanlight.screen.notDissturb.NotDissturbActivity;
+
+import config.FetchConfigCallable;
+import eventbus.EventRegistry;
+import events.OpenFunctionEvent;
+import features.BoostModes.BoostMode;
+
+import java.util.function.IntConsumer;
 
 /**
  * The tool tab: the clean-and-boost tools and the security tools, in two lists.
@@ -28,6 +41,56 @@ public class FragmentTool extends StatusBarPaddingFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View rootView = inflater.inflate(R.layout.fragment_tool, container, false);
     ButterKnife.bind(this, rootView);
+    BoostMode[] modes = BoostMode.values();
+    int[] titles = new int[modes.length];
+    for (int i = 0; i < modes.length; i++) {
+      titles[i] = modes[i].title;
+    }
+    // The boost tools open as the home tiles do: MainActivity opens the posted mode.
+    setList(rcvCleanBoost, new ToolAdapter(titles, i -> EventRegistry.getInstance().post(new OpenFunctionEvent(modes[i]))));
+    setList(rcvSecurity, new ToolAdapter(new int[] {R.string.notification_manager, R.string.do_not_disturb, R.string.app_lock}, this::openSecurityTool));
     return rootView;
+  }
+
+  private void setList(RecyclerView list, ToolAdapter adapter) {
+    list.setLayoutManager(new LinearLayoutManager(getContext()));
+    list.setAdapter(adapter);
+  }
+
+  void openSecurityTool(int position) {
+    CleanerScreen screen = (CleanerScreen) getLifecycleActivity();
+    if (position == 0) {
+      // the notification-manager tile's path, behind notification access
+      screen.submitCallable(new FetchConfigCallable(screen));
+    } else {
+      startActivity(new Intent(screen, position == 1 ? NotDissturbActivity.class : LockMainActivity.class));
+    }
+  }
+
+  /** One row a tool: its title; a tap hands the row's position on. */
+  static final class ToolAdapter extends RecyclerView.e_2 {
+    final int[] titles;
+    final IntConsumer onClick;
+
+    ToolAdapter(int[] titles, IntConsumer onClick) {
+      this.titles = titles;
+      this.onClick = onClick;
+    }
+
+    @Override
+    public RecyclerView.b0_2 e(ViewGroup parent, int viewType) {
+      return new RecyclerView.b0_2(LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false)) {};
+    }
+
+    @Override
+    public void d(RecyclerView.b0_2 holder, int position) {
+      ((TextView) holder.a).setText(titles[position]);
+      holder.a.setOnClickListener(v -> onClick.accept(position));
+    }
+
+    @Override
+    public int a() {
+      return titles.length;
+    }
   }
 }
