@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose foundation-layout Arrangement (minified c0.d_2).
+// Stand-in for Jetpack Compose foundation-layout Arrangement (minified c0.d_2); the values are composecore.Gravity.
 package c0;
+
+import composecore.Gravity;
 
 public final class d_2 {
     public interface b_2 {
@@ -12,7 +14,7 @@ public final class d_2 {
     }
 
     public static final d_2 a = new d_2();
-    public static b_2 b;
-    public static i_2 c;
-    public static c_2 d, e;
+    public static b_2 b = Gravity.START;
+    public static i_2 c = Gravity.TOP;
+    public static c_2 d = Gravity.CENTER, e = Gravity.SPACED;
 }

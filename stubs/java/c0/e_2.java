@@ -1,12 +1,8 @@
-// Stand-in for Jetpack Compose foundation-layout BoxChildData modifier (minified c0.e_2).
+// Stand-in for Jetpack Compose foundation-layout BoxChildData modifier (minified c0.e_2): align(alignment) in a Box.
 package c0;
 
-public final class e_2 implements v0.g_2 {
+public final class e_2 extends composecore.Mod {
     public e_2(v0.a_2 alignment, boolean matchParentSize, th.l_2 inspectorInfo) {
-    }
-
-    @Override
-    public v0.g_2 j(v0.g_2 other) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        super(composecore.Mod.NONE, ALIGN, 0, 0, 0, 0, alignment);
     }
 }

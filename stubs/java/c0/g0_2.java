@@ -4,7 +4,7 @@ package c0;
 public interface g0_2 {
     final class a_2 {
         public static v0.g_2 a(g0_2 scope, v0.g_2 modifier, float weight, boolean fill, int mask, Object marker) {
-            throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+            return composecore.Mod.of(modifier).with(composecore.Mod.WEIGHT, weight, 0, 0, 0, null);
         }
     }
 }

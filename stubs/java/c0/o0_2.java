@@ -3,6 +3,6 @@ package c0;
 
 public final class o0_2 {
     public static void a(v0.g_2 modifier, k0.g_2 composer, int changed) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        composecore.Widgets.spacer(modifier);
     }
 }

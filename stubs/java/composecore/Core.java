@@ -64,8 +64,8 @@ public class Core implements k0.g_2, runtime.Composer {
     final Scope scope = new Scope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     int pass;
     boolean pending, disposed;
-    /** LocalContentColor as ARGB (0 = unspecified): what Text uses when given no colour. */
-    public int contentColor;
+    /** LocalContentColor as ARGB: what Text and Icon use when given no colour (Material's black at high emphasis). */
+    public int contentColor = 0xDE000000;
 
     public Core(ViewGroup host, Function2 content) {
         this.host = host;

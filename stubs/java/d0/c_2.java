@@ -3,6 +3,6 @@ package d0;
 
 public final class c_2 {
     public static b_2 a(float size) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        return new b_2(size);
     }
 }

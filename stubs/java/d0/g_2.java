@@ -3,6 +3,7 @@ package d0;
 
 public final class g_2 {
     public static f_2 a(float size) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        b_2 corner = new b_2(size);
+        return new f_2(corner, corner, corner, corner);
     }
 }

@@ -1,18 +1,13 @@
-// Stand-in for compose-ratingbar RatingBar (minified df.b_2.b): a framework RatingBar shown through AndroidView.
+// Stand-in for compose-ratingbar RatingBar (minified df.b_2.b): a framework RatingBar that reports the chosen rating.
 package df;
 
 import android.widget.RatingBar;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.AndroidViewKt;
-
-import kotlin.Unit;
 
 public final class b_2 {
     public static void b(v0.g_2 modifier, float value, int numStars, float size, float padding, boolean isIndicator,
                          long activeColor, long inactiveColor, Object stepSize, boolean hideInactiveStars, c_2 style,
                          th.l_2 onValueChange, th.l_2 onRatingChanged, k0.g_2 composer, int changed, int changed1, int mask) {
-        AndroidViewKt.AndroidView(context -> {
+        ((composecore.Core) composer).androidView(modifier, context -> {
             RatingBar bar = new RatingBar(context);
             bar.setNumStars((mask & 4) != 0 ? 5 : numStars);
             bar.setStepSize(0.5f);
@@ -23,9 +18,6 @@ public final class b_2 {
                 onRatingChanged.z(rating);
             });
             return bar;
-        }, Modifier.Companion, bar -> {
-            bar.setRating(value);
-            return Unit.INSTANCE;
-        });
+        }, bar -> ((RatingBar) bar).setRating(value));
     }
 }

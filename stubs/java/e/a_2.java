@@ -3,6 +3,6 @@ package e;
 
 public final class a_2 {
     public static void a(boolean enabled, th.a_2 onBack, k0.g_2 composer, int changed, int mask) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        ((composecore.Core) composer).backHandler((mask & 1) != 0 || enabled, onBack::n);
     }
 }

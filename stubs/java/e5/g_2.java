@@ -15,4 +15,10 @@ public class g_2 extends d1.c_2 {
         p = k0.z1_2.b(request, null, 2);
         q = k0.z1_2.b(loader, null, 2);
     }
+
+    @Override
+    public android.graphics.drawable.Drawable drawable(android.content.Context context) {
+        Object bitmap = r.getValue();
+        return bitmap == null ? null : new android.graphics.drawable.BitmapDrawable(context.getResources(), (android.graphics.Bitmap) bitmap);
+    }
 }

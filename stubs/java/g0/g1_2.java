@@ -3,6 +3,6 @@ package g0;
 
 public final class g1_2 {
     public static void b(v0.g_2 modifier, long color, float strokeWidth, k0.g_2 composer, int changed, int mask) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        composecore.Widgets.progress(modifier, composecore.Widgets.argb(color));
     }
 }

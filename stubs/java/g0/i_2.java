@@ -1,8 +1,11 @@
-// Stand-in for Jetpack Compose material Card (minified g0.i_2).
+// Stand-in for Jetpack Compose material Card (minified g0.i_2): a box with its background (white by default) and rounded corners.
 package g0;
+
+import composecore.Widgets;
 
 public final class i_2 {
     public static void a(v0.g_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, th.p_2 content, k0.g_2 composer, int changed, int mask) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        Widgets.layout(composecore.Policy.box(null), modifier, backgroundColor == 0 ? 0xFFFFFFFF : Widgets.argb(backgroundColor),
+                shape == null ? 4 : d0.f_2.radius(shape), () -> content.Q(composer, 0));
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Jetpack Compose material Surface (minified g0.o2_2).
+// Stand-in for Jetpack Compose material Surface (minified g0.o2_2): a box with its colour (white by default).
 package g0;
+
+import composecore.Widgets;
 
 public final class o2_2 {
     public static void b(v0.g_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, th.p_2 content, k0.g_2 composer, int changed, int mask) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        Widgets.layout(composecore.Policy.box(null), modifier, color == 0 ? 0xFFFFFFFF : Widgets.argb(color), d0.f_2.radius(shape),
+                () -> content.Q(composer, 0));
     }
 }

@@ -2,15 +2,18 @@
 package k0;
 
 public final class f0_2 {
+    static final d0_2 SCOPE = new d0_2() {
+    };
+
     public static void b(Object key, th.l_2 effect, g_2 composer) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        ((composecore.Core) composer).disposableEffect(key, () -> ((c0_2) effect.z(SCOPE))::a);
     }
 
     public static void d(Object key, th.p_2 block, g_2 composer) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        ((composecore.Core) composer).launchedEffect(key, scope -> kotlinx.coroutines.a_2.d(scope, null, 0, block, 3, null));
     }
 
     public static ei.e0_2 f(kotlin.coroutines.CoroutineContext context, g_2 composer) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        return new composecore.Scope(context);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose runtime Updater.set (minified k0.g2_2).
+// Stand-in for Jetpack Compose runtime Updater.set (minified k0.g2_2): sets the value on the node now open.
 package k0;
 
 public final class g2_2 {
+    @SuppressWarnings("unchecked")
     public static <V> void a(g_2 composer, V value, th.p_2 block) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        block.Q(((composecore.Core) composer).node(), value);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for Jetpack Compose runtime CompositionScopedCoroutineScopeCanceller (minified k0.w_2).
+// Stand-in for Jetpack Compose runtime CompositionScopedCoroutineScopeCanceller (minified k0.w_2): cancels its scope when forgotten.
 package k0;
 
-public final class w_2 {
+public final class w_2 implements composecore.Core.Observer {
     public final ei.e0_2 a;
 
     public w_2(ei.e0_2 scope) {
         this.a = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
     }
 }

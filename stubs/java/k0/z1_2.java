@@ -3,6 +3,6 @@ package k0;
 
 public final class z1_2 {
     public static t0_2 b(Object value, Object policy, int mask) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        return new composecore.State<>(value);
     }
 }

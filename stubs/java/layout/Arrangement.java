@@ -1,13 +1,12 @@
 // Stand-in for Jetpack Compose foundation Arrangement (androidx.compose.foundation.layout.Arrangement, readable naming).
 package layout;
 
+import android.view.Gravity;
+
 public final class Arrangement {
-    public static final Vertical Top = new Vertical() {
-    };
-    public static final HorizontalOrVertical Center = new HorizontalOrVertical() {
-    };
-    public static final Horizontal Start = new Horizontal() {
-    };
+    public static final Vertical Top = new Of(Gravity.TOP);
+    public static final HorizontalOrVertical Center = new Of(Gravity.CENTER);
+    public static final Horizontal Start = new Of(Gravity.START);
 
     public interface Horizontal {
     }
@@ -16,5 +15,12 @@ public final class Arrangement {
     }
 
     public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
+    /** An arrangement as the core's Android gravity. */
+    private static final class Of extends composecore.Gravity implements HorizontalOrVertical {
+        Of(int gravity) {
+            super(gravity, false);
+        }
     }
 }

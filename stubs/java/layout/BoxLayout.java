@@ -1,12 +1,13 @@
 // Stand-in for Jetpack Compose foundation BoxKt.rememberBoxMeasurePolicy (readable naming).
 package layout;
 
+import composecore.Policy;
 import measure.MeasurePolicy;
 import runtime.Composer;
 import ui.Alignment;
 
 public final class BoxLayout {
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        return Policy.box(alignment);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose ui ComposeUiNode (androidx.compose.ui.node.ComposeUiNode, readable naming).
 package node;
 
+import composecore.Node;
+import composecore.Policy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,17 +12,13 @@ import units.LayoutDirection;
 
 public interface ComposeUiNode {
     final class Companion {
-        public static final Function0<ComposeUiNode> Constructor = () -> {
-            throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
-        };
+        public static final Function0<ComposeUiNode> Constructor = Node::new;
         public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = (node, policy) -> {
-            throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+            ((Node) node).policy = (Policy) policy;
+            return Unit.INSTANCE;
         };
-        public static final Function2<ComposeUiNode, Density, Unit> SetDensity = (node, density) -> {
-            throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
-        };
-        public static final Function2<ComposeUiNode, LayoutDirection, Unit> SetLayoutDirection = (node, direction) -> {
-            throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
-        };
+        /** Views take density and direction from their context. */
+        public static final Function2<ComposeUiNode, Density, Unit> SetDensity = (node, density) -> Unit.INSTANCE;
+        public static final Function2<ComposeUiNode, LayoutDirection, Unit> SetLayoutDirection = (node, direction) -> Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package platform;
 
 import android.content.Context;
 
+import composecore.Local;
 import runtime.CompositionLocal;
 
 public final class AndroidLocals {
-    public static final CompositionLocal<Context> LocalContext = new CompositionLocal<Context>() {
+    public static final CompositionLocal<Context> LocalContext = new CompositionLocal<Context>(Local.CONTEXT) {
     };
 }

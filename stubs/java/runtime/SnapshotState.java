@@ -3,6 +3,6 @@ package runtime;
 
 public final class SnapshotState {
     public static <T> MutableState<T> mutableStateOf(T value, Object policy, int mask) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        return new composecore.State<>(value);
     }
 }

@@ -5,7 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
+    /** Applies the value to the node now open. */
+    @SuppressWarnings("unchecked")
     public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        block.invoke((T) ((composecore.Core) composer).node(), value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's full-screen ad manager (minified s5.c_2; b = getInstance, d = show): records the ads it is asked to show.
+// Stand-in for the app's full-screen ad manager (minified s5.c_2; b = getInstance, d = show): records the ads it is asked to show; a shown ad makes its impression at once, so its listener hears it.
 package s5;
 
 import android.app.Activity;
@@ -16,5 +16,6 @@ public final class c_2 {
 
     public void d(String adUnitId, Activity activity, i_2 listener) {
         requests.add("full screen " + adUnitId + " on " + activity.getClass().getSimpleName());
+        listener.b();
     }
 }

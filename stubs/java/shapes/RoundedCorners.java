@@ -5,6 +5,6 @@ import graphics.Shape;
 
 public final class RoundedCorners {
     public static Shape RoundedCornerShape(int size) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        return () -> size;
     }
 }

@@ -3,6 +3,6 @@ package z;
 
 public final class n_2 {
     public static v0.g_2 c(v0.g_2 modifier, boolean enabled, String onClickLabel, Object role, th.a_2 onClick, int mask) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        return composecore.Mod.of(modifier).clickable(onClick::n);
     }
 }

@@ -7,6 +7,6 @@ public final class t0_2 implements th.a_2 {
 
     @Override
     public Object n() {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        return new a1_2();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation verticalScroll's composed lambda (minified z.z0_2).
+// Stand-in for Jetpack Compose foundation verticalScroll's composed lambda (minified z.z0_2): the view scrolls in a ScrollView.
 package z;
 
 public final class z0_2 implements th.q_2 {
@@ -7,6 +7,6 @@ public final class z0_2 implements th.q_2 {
 
     @Override
     public Object x(Object modifier, Object composer, Object changed) {
-        throw new UnsupportedOperationException("Compose stand-in: compose, render and recompose");
+        return composecore.Mod.of(modifier).with(composecore.Mod.SCROLL, 0, 0, 0, 0, null);
     }
 }

@@ -180,6 +180,7 @@ public final class HomeFragment extends StatusBarPaddingFragment
       }
       ComposeView headerView = (ComposeView)view.findViewById(R.id.header_info);
       headerView.setContent((p_2) i.d_2.l(-985532133, true, new HeaderContent()));
+      ads.NativeAdManager.getInstance().loadNative(activity, view, new NativeAdListener(this));
    }
 
    public final ih.l_2 loadApps() {

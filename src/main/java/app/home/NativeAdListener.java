@@ -41,9 +41,9 @@ public final class NativeAdListener extends NativeAdCallback {
         tracker.reportPaidImpression(
                 activity,
                 adValue,
-                currencyInfo,
                 hostActivity == null
                         ? null
-                        : hostActivity.getString(R.string.admob_native));
+                        : hostActivity.getString(R.string.admob_native),
+                currencyInfo);
     }
 }

@@ -72,7 +72,7 @@ public class AdTracker {
         }
     }
 
-    public void reportPaidImpression(Context context, AdValue value, String format, String unitId) {
+    public void reportPaidImpression(Context context, AdValue value, String unitId, String format) {
         Bundle events = new Bundle();
         // The value is in micros and is sent as a string; for example, 1500 means 0.0015 of the
         // currency unit.

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.appsflyer.AppsFlyerLib;
+import com.facebook.appevents.l_2;
 import com.facebook.internal.w_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.teltemex.fastncleanlight.R;
@@ -25,6 +26,25 @@ import java.util.Map;
 public class InstallTracker {
 
     public static InstallTracker instance = null;
+
+    /**
+     * The launcher's startup: gives AdTracker its Facebook logger and, until the install is
+     * tracked, hands the install listeners to AppsFlyer, the deferred app link and the dynamic link.
+     */
+    public static void start(Activity activity) {
+        AdTracker.getInstance().instance = new l_2();
+        if (activity.getSharedPreferences(activity.getString(R.string.preference_file_key), Context.MODE_PRIVATE)
+                .getBoolean("is_install_tracked", false)) {
+            return;
+        }
+        InstallTracker tracker = instance = new InstallTracker();
+        AppsFlyerLib.getInstance().registerConversionListener(activity, new AppsFlyerAttributionListener(tracker, activity));
+        AppsFlyerLib.getInstance().start(activity);
+        com.facebook.applinks.a_2.fetchDeferredAppLinkData(activity, new FacebookDeepLinkListener(tracker, activity));
+        td.a_2.getDynamicLink(activity.getIntent())
+                .addOnSuccessListener(new GmsDeepLinkSuccessListener(tracker, activity))
+                .addOnFailureListener(new DeepLinkFailureListener(tracker));
+    }
 
     public static void recordInstall(InstallTracker tracker, Activity activity,String queryString) {
         // Keys that are absent from the returned bundle fall back to empty strings.

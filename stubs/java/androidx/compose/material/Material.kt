@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import composecore.Policy
+import composecore.Widgets
 
-private const val STAND_IN = "Compose stand-in: compose, render and recompose"
-
-fun Surface(color: Color? = null, content: () -> Unit): Unit = throw UnsupportedOperationException(STAND_IN)
+fun Surface(color: Color? = null, content: () -> Unit) = Widgets.layout(Policy.box(null), Modifier, color?.argb ?: 0, 0f) { content() }
 
 fun Text(
     text: String,
@@ -18,7 +18,10 @@ fun Text(
     fontSize: TextUnit? = null,
     fontWeight: FontWeight? = null,
     textAlign: TextAlign? = null
-): Unit = throw UnsupportedOperationException(STAND_IN)
+) = Widgets.text(
+    modifier, text, color?.argb ?: 0, fontSize?.value ?: 0f, (fontWeight?.weight ?: 400) >= 700,
+    if (textAlign == TextAlign.Center) android.view.Gravity.CENTER_HORIZONTAL else -1
+)
 
 enum class DrawerValue { Closed, Open }
 

@@ -1,10 +1,11 @@
 // Stand-in for Jetpack Compose runtime (Composable, State, remember, LaunchedEffect), plain Kotlin without the compiler plugin.
 package androidx.compose.runtime
 
+import composecore.Core
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.util.function.Supplier
 import kotlin.reflect.KProperty
-
-private const val STAND_IN = "Compose stand-in: compose, render and recompose"
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -19,9 +20,10 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = throw UnsupportedOperationException(STAND_IN)
+fun <T> mutableStateOf(value: T): MutableState<T> = composecore.State(value)
 
-fun <T> remember(calculation: () -> T): T = throw UnsupportedOperationException(STAND_IN)
+// Without the compiler plugin there are no groups: the slot is positional in the caller's group.
+fun <T> remember(calculation: () -> T): T = Core.current()!!.remember(Supplier { calculation() })
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -29,4 +31,6 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit): Unit = throw UnsupportedOperationException(STAND_IN)
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Core.current()!!.launchedEffect(key1) { scope -> scope.launch(block = block) }
+}

@@ -1,10 +1,9 @@
 // Stand-in for Jetpack Compose ui Modifier and Modifier.zIndex, plain Kotlin.
 package androidx.compose.ui
 
-private const val STAND_IN = "Compose stand-in: compose, render and recompose"
-
 interface Modifier {
     companion object : Modifier
 }
 
-fun Modifier.zIndex(zIndex: Float): Modifier = throw UnsupportedOperationException(STAND_IN)
+// Views are drawn in the order they are composed; the z-index changes nothing here.
+fun Modifier.zIndex(zIndex: Float): Modifier = this

@@ -2,16 +2,17 @@ package app.home.components
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
+import app.home.AcceptIconKeySuspend
 import app.home.JunkIconPref
 import app.home.junkIconKey
-import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun ToolsAdCollector(pref: JunkIconPref) {
     // The key name must match the one JunkIconPref reads, or the two fall out of sync.
     val key = longPreferencesKey("accepted")
-    pref.context.junkIconKey.edit { it[key] = Calendar.getInstance().timeInMillis + 28_800_000L }
+    // AcceptIconKeySuspend.Q runs its block on the minified wrappers of the key and the preferences.
+    pref.context.junkIconKey.edit { AcceptIconKeySuspend(l3.d_2.a_2(key), null).Q(l3.a_2(it), null) }
 }
 
 // The launch block JunkFileOpenAction starts: runs ToolsAdCollector(pref) on the launched coroutine.

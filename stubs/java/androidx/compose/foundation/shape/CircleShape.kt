@@ -3,4 +3,5 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 
-val CircleShape: Shape = object : Shape {}
+// A radius above half the size draws a circle.
+val CircleShape: Shape = Shape(10_000f)

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui graphics Shape, plain Kotlin.
+// Stand-in for Jetpack Compose ui graphics Shape (its corner radius in dp), plain Kotlin.
 package androidx.compose.ui.graphics
 
-interface Shape
+open class Shape(val radius: Float)

@@ -2,9 +2,8 @@
 package androidx.compose.ui.res
 
 import androidx.compose.ui.graphics.painter.Painter
+import composecore.Core
 
-private const val STAND_IN = "Compose stand-in: compose, render and recompose"
+fun painterResource(id: Int): Painter = Painter { it.getDrawable(id) }
 
-fun painterResource(id: Int): Painter = throw UnsupportedOperationException(STAND_IN)
-
-fun stringResource(id: Int): String = throw UnsupportedOperationException(STAND_IN)
+fun stringResource(id: Int): String = Core.current()!!.context().getString(id)

@@ -4,8 +4,9 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.Modifier
+import composecore.Core
 
-private const val STAND_IN = "Compose stand-in: compose, render and recompose"
-
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}): Unit =
-    throw UnsupportedOperationException(STAND_IN)
+@Suppress("UNCHECKED_CAST")
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+    Core.current()!!.androidView(modifier, { factory(it) }, { update(it as T) })
+}

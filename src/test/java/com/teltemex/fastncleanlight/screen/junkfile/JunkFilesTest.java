@@ -12,6 +12,9 @@ import android.widget.CheckedTextView;
 import android.widget.ExpandableListAdapter;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import app.calmero.JunkFileScreenKt;
 import app.dispatch.ScreenTask;
 
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
@@ -135,6 +138,43 @@ public class JunkFilesTest {
     run();
     assertFalse(apk.exists() || cache.exists() || download.exists() || large.exists());
     assertEquals(1, events.size());
+  }
+
+  /** Finds the view showing the text, or null. */
+  private static View find(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+      View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void junkCardClearsItsFlagAndStartsCleaning() {
+    List<Object> flags = new ArrayList<>();
+    ComposeView view = new ComposeView(screen);
+    view.setContent((th.p_2) i.d_2.l(1, true, (th.p_2) (composer, changed) -> {
+      JunkFileScreenKt.JunkFileContent((th.l_2<Boolean, ih.l_2>) flag -> {
+        flags.add(flag);
+        return ih.l_2.a;
+      }, (k0.g_2) composer, 0);
+      return ih.l_2.a;
+    }));
+    screen.setContentView(view);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(find(view, screen.getString(com.teltemex.fastncleanlight.R.string.junk_card_text)) != null);
+    View button = find(view, "Clean up");
+    while (!button.hasOnClickListeners()) {
+      button = (View) button.getParent();
+    }
+    button.performClick();
+    assertEquals(List.of(false), flags);
+    assertTrue(shadowOf(screen).getNextStartedActivity().getBooleanExtra(JunkFileActivity.CLEAN_NOW, false));
   }
 
   @Test
