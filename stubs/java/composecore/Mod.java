@@ -71,6 +71,12 @@ public class Mod implements v0.g_2, ui.Modifier, androidx.compose.ui.Modifier {
         out.add(this);
     }
 
+    boolean weighted() {
+        ArrayList<Mod> list = new ArrayList<>();
+        collect(list);
+        return list.stream().anyMatch(m -> m.op == WEIGHT);
+    }
+
     /** Sets the view's size, padding, background and click, and its layout params for a parent laid out along axis. */
     View apply(View v, int axis, int gravity) {
         ArrayList<Mod> list = new ArrayList<>();

@@ -50,7 +50,8 @@ public class Node implements m1.a_2, node.ComposeUiNode {
 
     /** Renders the children into the group laid out along axis; dialogs go to their own window. */
     void fill(ViewGroup g, int axis, int gravity) {
-        boolean spaced = policy != null && policy.spaced && axis != Policy.BOX;
+        // Weighted children take all the free space, so a spaced arrangement has none left to share.
+        boolean spaced = policy != null && policy.spaced && axis != Policy.BOX && children.stream().noneMatch(n -> n.mod.weighted());
         Context c = g.getContext();
         for (Node n : children) {
             if (n.window != null) {

@@ -2,7 +2,11 @@ package tasks;
 
 import android.view.View;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import app.home.HomeFragment;
+
+import com.teltemex.fastncleanlight.R;
 
 /**
  * Run one second after the home tab opens: the header shows only the values of its last
@@ -19,7 +23,7 @@ public final class DelayedHomeTask implements Runnable {
     public void run() {
         View view = fragment.getView();
         if (view != null) {
-            fragment.onViewCreated(view, null);
+            ((ComposeView) view.findViewById(R.id.header_info)).setContent(fragment.header);
         }
     }
 }

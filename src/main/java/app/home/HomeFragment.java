@@ -57,6 +57,7 @@ public final class HomeFragment extends StatusBarPaddingFragment
    public static final int DEFAULT_INDEX;
    public int progress;
    public int randomOffset;
+   public p_2 header;
 
    static {
       DEFAULT_INDEX = 0;
@@ -179,14 +180,14 @@ public final class HomeFragment extends StatusBarPaddingFragment
          }
       }
       ComposeView headerView = (ComposeView)view.findViewById(R.id.header_info);
-      headerView.setContent((p_2) i.d_2.l(-985532133, true, new HeaderContent()));
+      headerView.setContent(header = (p_2) i.d_2.l(-985532133, true, new HeaderContent()));
       ads.NativeAdManager.getInstance().loadNative(activity, view, new NativeAdListener(this));
    }
 
    public final ih.l_2 loadApps() {
       MemoryMonitor memoryMonitor = new MemoryMonitor(new DownloadProgressListener(this, 0));
-      // Both monitors run concurrently on the shared pool and write the same progress field.
-      // Whichever reports last wins.
+      // Both monitors run concurrently on the shared pool: memory writes progress, storage
+      // randomOffset.
       memoryMonitor.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
       (new StorageMonitor(new DownloadProgressListener(this, 1))).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
       return ih.l_2.a;

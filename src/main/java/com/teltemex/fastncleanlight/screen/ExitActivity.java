@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 public class ExitActivity extends Activity {
+  /** Closes the app: the calling activity and those below it in its task finish. */
   public static void exitApp(Context context) {
-    throw new UnsupportedOperationException(
-        "Start the app: welcome, splash and the main screen with its tabs and exit dialog");
+    ((Activity) context).finishAffinity();
   }
 }

@@ -3,11 +3,14 @@ package com.teltemex.fastncleanlight.screen.main;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import app.exit.ui.ExitComposables;
+import app.rating.ui.FeedbackComposables;
 import app.home.HomeFragment;
 
 import butterknife.BindView;
@@ -82,6 +85,7 @@ public class MainActivity extends CleanerScreen implements Listener {
 
     ComposeView exitDialogView = findViewById(R.id.exit_dialog);
     exitDialogView.setContent(ExitComposables.exitDialogContent);
+    ((ComposeView) findViewById(R.id.feedback_dialog)).setContent((th.p_2) FeedbackComposables.contentLambda);
 
     // Fragments and titles are added in step, so index 0 is home, 1 is tool and 2 is personal.
     // Both lists must keep the same length and order.
@@ -107,6 +111,15 @@ public class MainActivity extends CleanerScreen implements Listener {
     // The limit equals the page count (3), so every tab stays in memory once it is created.
     mViewPagerHome.setOffscreenPageLimit(mAdapterHome.getCount());
     mViewPagerHome.setAdapter(mAdapterHome);
+    // The titles as tabs: a tap shows that page.
+    LinearLayout tabs = findViewById(R.id.tabs);
+    for (int i = 0; i < mAdapterHome.getCount(); i++) {
+      int page = i;
+      TextView tab = new TextView(this);
+      tab.setText(mAdapterHome.getPageTitle(i));
+      tab.setOnClickListener(v -> mViewPagerHome.setCurrentItem(page));
+      tabs.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+    }
     openFromIntent();
   }
 
