@@ -16,9 +16,16 @@ public class Gravity implements v0.a_2, v0.a_2.b_2, v0.a_2.c_2, c0.d_2.c_2 {
     public final int g;
     /** SpaceEvenly and its kin: equal free space around the children. */
     public final boolean spaced;
+    /** SpaceBetween: spaced, with no free space before the first child or after the last. */
+    public final boolean between;
 
     public Gravity(int g, boolean spaced) {
+        this(g, spaced, false);
+    }
+
+    public Gravity(int g, boolean spaced, boolean between) {
         this.g = g;
         this.spaced = spaced;
+        this.between = between;
     }
 }

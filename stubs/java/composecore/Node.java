@@ -45,7 +45,15 @@ public class Node implements m1.a_2, node.ComposeUiNode {
             fill(g, p.axis, p.gravity);
             v = g;
         }
-        return mod.apply(v, axis, gravity);
+        View out = mod.apply(v, axis, gravity);
+        ViewGroup.LayoutParams lp = out.getLayoutParams(), k;
+        // Compose hands a layout's max size on to its children, so one that fills makes a wrap-content layout fill too.
+        for (int i = 0; make == null && i < ((ViewGroup) v).getChildCount(); i++) {
+            k = ((ViewGroup) v).getChildAt(i).getLayoutParams();
+            if (lp.width == ViewGroup.LayoutParams.WRAP_CONTENT && k.width == ViewGroup.LayoutParams.MATCH_PARENT) lp.width = k.width;
+            if (lp.height == ViewGroup.LayoutParams.WRAP_CONTENT && k.height == ViewGroup.LayoutParams.MATCH_PARENT) lp.height = k.height;
+        }
+        return out;
     }
 
     /** Renders the children into the group laid out along axis; dialogs go to their own window. */
@@ -58,10 +66,10 @@ public class Node implements m1.a_2, node.ComposeUiNode {
                 n.window.show(n);
                 continue;
             }
-            if (spaced) g.addView(space(c, axis));
+            if (spaced && !(policy.between && g.getChildCount() == 0)) g.addView(space(c, axis));
             g.addView(n.view(c, axis, axis == Policy.BOX ? gravity : -1));
         }
-        if (spaced && !children.isEmpty()) g.addView(space(c, axis));
+        if (spaced && !policy.between && !children.isEmpty()) g.addView(space(c, axis));
     }
 
     static View space(Context c, int axis) {

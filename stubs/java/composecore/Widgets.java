@@ -62,7 +62,13 @@ public final class Widgets {
     }
 
     public static void spacer(Object modifier) {
-        Core.current().leaf(modifier, android.view.View::new);
+        // Empty: without a size it takes none (a plain View with wrap_content takes all it is offered).
+        Core.current().leaf(modifier, c -> new android.view.View(c) {
+            @Override
+            protected void onMeasure(int width, int height) {
+                setMeasuredDimension(resolveSize(0, width), resolveSize(0, height));
+            }
+        });
     }
 
     /** A layout node (Column, Row, Box, Card, Surface): background argb 0 = none; content runs inside it. */

@@ -14,6 +14,17 @@ public class i_2 {
         this.c = target;
     }
 
+    // Requests for the same data are equal, so setting one again into the painter's state changes nothing.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && java.util.Objects.equals(b_4, ((i_2) other).b_4) && java.util.Objects.equals(c, ((i_2) other).c);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(b_4, c);
+    }
+
     public static class a_2 {
         private final Context context;
         public Object c;

@@ -14,9 +14,7 @@ public abstract class i_2 implements lh.d_2<Object> {
 
     public abstract Object f(Object result);
 
-    public lh.d_2<ih.l_2> d(Object value, lh.d_2<?> completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
+    public abstract lh.d_2<ih.l_2> d(Object value, lh.d_2<?> completion);
 
     @Override
     public CoroutineContext getContext() {

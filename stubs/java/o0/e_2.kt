@@ -8,9 +8,8 @@ class e_2<K, V> : AbstractMutableMap<K, V>() {
     override var size = 0
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
-        get() = object : AbstractMutableSet<MutableMap.MutableEntry<K, V>>() {
+        get() = object : java.util.AbstractSet<MutableMap.MutableEntry<K, V>>() {
             override val size get() = this@e_2.size
-            override fun add(element: MutableMap.MutableEntry<K, V>) = throw UnsupportedOperationException()
             override fun iterator(): MutableIterator<MutableMap.MutableEntry<K, V>> =
                 MutableNodeIterator(this@e_2, Array(8) { q_2<K, V>() })
         }

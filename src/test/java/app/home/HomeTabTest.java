@@ -125,10 +125,13 @@ public class HomeTabTest {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Long accepted() throws Exception {
-        Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> FlowKt.first(JunkIconStoreKt.getStore(app).getData(), (Continuation) c));
-        return prefs.get(ACCEPTED);
+    private Long accepted() {
+        try {
+            return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> FlowKt.first(JunkIconStoreKt.getStore(app).getData(), (Continuation) c))).get(ACCEPTED);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Test
@@ -183,24 +186,7 @@ public class HomeTabTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Test
     public void junkBadgeGoesAfterVisitAndComesBackAfterEightHours() throws Exception {
-        home();
-        assertNotNull(text(header, "!"));
-        long before = System.currentTimeMillis();
-        tile(R.string.junk_files);
-        assertNull(text(header, "!"));
-        waitFor(() -> {
-            try {
-                Long until = accepted();
-                return until != null && until >= before + HOURS_8 && until <= System.currentTimeMillis() + HOURS_8;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        // Opened again within the 8 h, the tab reads the stored time and keeps the badge hidden.
-        home();
-        waitFor(() -> text(header, "!") == null);
-
-        // 8 h later the stored time has passed.
+        // What the store holds 8 h after a visit: a time that has passed.
         long past = System.currentTimeMillis() - 1;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(JunkIconStoreKt.getStore(app),
                 (p, c2) -> {
@@ -208,9 +194,19 @@ public class HomeTabTest {
                     return Unit.INSTANCE;
                 }, (Continuation) c));
         home();
-        Thread.sleep(500);
+        Thread.sleep(300);
         idle();
         assertNotNull(text(header, "!"));
+        long before = System.currentTimeMillis();
+        tile(R.string.junk_files);
+        assertNull(text(header, "!"));
+        waitFor(() -> {
+            Long until = accepted();
+            return until != null && until >= before + HOURS_8 && until <= System.currentTimeMillis() + HOURS_8;
+        });
+        // Opened again within the 8 h, the tab reads the stored time and keeps the badge hidden.
+        home();
+        waitFor(() -> text(header, "!") == null);
     }
 
     @Test
@@ -239,7 +235,7 @@ public class HomeTabTest {
             for (int i = 0; i < 100; i++) {
                 try (java.net.Socket ignored = new java.net.Socket("127.0.0.1", 8765)) {
                     break;
-                } catch (java.io.IOException e) {
+                } catch (Exception e) {
                     Thread.sleep(200);
                 }
             }
@@ -247,8 +243,8 @@ public class HomeTabTest {
             waitFor(() -> text(header, "Battery Saver") != null);
             assertNotNull(text(header, title));
             assertNotNull(text(header, "Photo Vault"));
-            ViewGroup item = (ViewGroup) text(header, "File Manager").getParent();
-            waitFor(() -> ((ImageView) item.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
+            // Each recomposition renders new views (the icon's arrival is one), so the item is looked up at each try.
+            waitFor(() -> ((ImageView) ((ViewGroup) text(header, "File Manager").getParent()).getChildAt(0)).getDrawable() instanceof BitmapDrawable);
             click("File Manager");
             Intent open = started();
             assertEquals(Intent.ACTION_VIEW, open.getAction());

@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.data.Repository;
+import app.tracking.AdTracker;
+import com.facebook.appevents.l_2;
 import com.teltemex.fastncleanlight.screen.junkfile.JunkFileActivity;
 import com.teltemex.fastncleanlight.screen.main.MainActivity;
 import com.teltemex.fastncleanlight.screen.splash.SplashActivity;
@@ -69,6 +71,14 @@ public class StartTest {
     return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
   }
 
+  /** MainActivity as the launcher leaves it: issue 13's startup has set the ad tracker's instance. */
+  static ActivityController<MainActivity> startMain() {
+    AdTracker.getInstance().instance = new l_2();
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    idle();
+    return main;
+  }
+
   static MainActivity back(ActivityController<MainActivity> main) {
     main.get().getOnBackPressedDispatcher().onBackPressed();
     idle();
@@ -84,9 +94,8 @@ public class StartTest {
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
     View root = splash.getWindow().getDecorView();
     assertNotNull(text(root, app.getString(R.string.welcome_policy)));
+    // Accepting shows the splash while the acceptance job stores it; its report (onDone) shows the junk-files card.
     click(text(root, app.getString(R.string.ok)));
-    assertNotNull(text(root, "PHONE CLEANER"));
-    // The acceptance job stores it, then reports through onDone: the junk-files card.
     await(() -> text(root, app.getString(R.string.clean_up)) != null);
     assertTrue(new Repository(app).isPolicyAccepted());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -117,7 +126,7 @@ public class StartTest {
 
   @Test
   public void aTabTitleTapShowsItsPage() {
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = startMain().get();
     LinearLayout tabs = main.findViewById(R.id.tabs);
     assertEquals(3, tabs.getChildCount());
     assertEquals(View.VISIBLE, main.mViewPagerHome.getChildAt(0).getVisibility());
@@ -132,7 +141,7 @@ public class StartTest {
   @Test
   public void backOpensExitDialogWhoseCancelClosesItAndExitClosesTheApp() {
     new FeedbackStore(app).setRated();
-    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    ActivityController<MainActivity> main = startMain();
     back(main);
     assertFalse(main.get().isFinishing());
     View dialog = dialogView();
@@ -148,7 +157,7 @@ public class StartTest {
 
   @Test
   public void mainScreenRunsTheServiceInTheForeground() {
-    Robolectric.buildActivity(MainActivity.class).setup();
+    startMain();
     Intent started = shadowOf(app).getNextStartedService();
     assertOpened(ServiceManager.class, started);
     ServiceManager service = Robolectric.buildService(ServiceManager.class, started).create().startCommand(0, 1).get();

@@ -18,12 +18,12 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     // Each is the core's Android gravity; the spaced ones share the free space between the children.
-    private class Of(gravity: Int, spaced: Boolean) : Gravity(gravity, spaced), HorizontalOrVertical
+    private class Of(gravity: Int, spaced: Boolean, between: Boolean = false) : Gravity(gravity, spaced, between), HorizontalOrVertical
 
     val Top: Vertical = Of(android.view.Gravity.TOP, false)
     val Start: Horizontal = Of(android.view.Gravity.START, false)
     val SpaceEvenly: HorizontalOrVertical = Of(0, true)
-    val SpaceBetween: HorizontalOrVertical = Of(0, true)
+    val SpaceBetween: HorizontalOrVertical = Of(0, true, true)
 }
 
 interface RowScope {

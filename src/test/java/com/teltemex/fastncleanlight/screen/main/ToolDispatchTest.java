@@ -21,6 +21,7 @@ import android.content.pm.PackageInfo;
 import android.os.BatteryManager;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -41,7 +42,6 @@ import com.teltemex.fastncleanlight.screen.phoneboost.PhoneBoostActivity;
 import com.teltemex.fastncleanlight.screen.smartCharger.SmartChargerActivity;
 import com.teltemex.fastncleanlight.service.NotificationListener;
 import features.BoostModes.BoostMode;
-import java.lang.reflect.Constructor;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -226,19 +226,27 @@ public class ToolDispatchTest {
   }
 
   @Test
-  public void permissionsScreenButtons() throws Exception {
-    // PermissionsContent is Compose: its two click classes are run as its buttons would run them.
+  public void permissionsScreenButtons() {
     shadowOf(app).grantPermissions(STORAGE);
-    for (String click : new String[] {"OnGivePermissionsClick", "OnSkipClick"}) {
-      PermissionsActivity screen = attached(PermissionsActivity.class, new Intent());
-      Constructor<?> constructor = Class.forName("app.permissions.compose.PermissionsScreen$1" + click).getDeclaredConstructors()[0];
-      constructor.setAccessible(true);
-      Object[] args = new Object[constructor.getParameterCount()];
-      java.util.Arrays.fill(args, screen);
-      ((th.a_2) constructor.newInstance(args)).n();
+    for (int label : new int[] {R.string.give_permissions, R.string.skip_deep_clean}) {
+      PermissionsActivity screen = Robolectric.buildActivity(PermissionsActivity.class).setup().get();
+      ShadowLooper.idleMainLooper();
+      View button = labelled(screen.getWindow().getDecorView(), app.getString(label));
+      while (!button.hasOnClickListeners()) button = (View) button.getParent();
+      button.performClick();
+      ShadowLooper.idleMainLooper();
       assertOpens(JunkFileActivity.class, null);
       assertTrue(screen.isFinishing());
     }
+  }
+
+  private static View labelled(View v, String label) {
+    if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View found = labelled(((ViewGroup) v).getChildAt(i), label);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   @Test
