@@ -20,7 +20,7 @@ public final class PowerOptimize {
             (p_2<g_2, Integer, l_2>) (p_2) i.d_2.l(-985533105, false, new CardText());
 
     public static q_2<g0_2, g_2, Integer, l_2> buttonContent =
-            (q_2<g0_2, g_2, Integer, l_2>) (q_2) i.d_2.l(-985532977, false, new CleanLabel());
+            (q_2<g0_2, g_2, Integer, l_2>) (q_2) i.d_2.l(-985532977, false, new WelcomePolicyLambdas.ButtonLabel(com.teltemex.fastncleanlight.R.string.clean_up));
 
     /** The card's text about the junk found. */
     public static final class CardText extends uh.k_2 implements p_2 {
@@ -36,26 +36,6 @@ public final class PowerOptimize {
                 g0.w2_2.c(x0.l_2.H(com.teltemex.fastncleanlight.R.string.junk_card_text, composer),
                         i.a_2.C(v0.g_2.a_2.a, 16), 0L, 0L, null, null, null, 0L, null, new c2.b_2(3), 0L, 0, false, 0,
                         null, null, composer, 48, 64, 65020);
-            } else {
-                composer.y();
-            }
-            return l_2.a;
-        }
-    }
-
-    /** The clean button's label. */
-    public static final class CleanLabel extends uh.k_2 implements q_2 {
-        public CleanLabel() {
-            super(3);
-        }
-
-        @Override
-        public Object x(Object scope, Object composerArg, Object changedArg) {
-            g_2 composer = (g_2) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            if ((changed & 81) != 16 || !composer.q()) {
-                g0.w2_2.c(x0.l_2.H(com.teltemex.fastncleanlight.R.string.clean_up, composer), null, 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             } else {
                 composer.y();
             }

@@ -16,12 +16,15 @@ public final class WelcomePolicyLambdas {
     public static final WelcomePolicyLambdas INSTANCE = new WelcomePolicyLambdas();
 
     public static q_2<g0_2, g_2, Integer, l_2> buttonContent =
-            (q_2<g0_2, g_2, Integer, l_2>) (q_2) i.d_2.l(-985533012, false, new AcceptLabel());
+            (q_2<g0_2, g_2, Integer, l_2>) (q_2) i.d_2.l(-985533012, false, new ButtonLabel(com.teltemex.fastncleanlight.R.string.ok));
 
-    /** The accept button's label. */
-    public static final class AcceptLabel extends uh.k_2 implements q_2 {
-        public AcceptLabel() {
+    /** A button's label (the accept button's here; the junk card's clean button shares it). */
+    public static final class ButtonLabel extends uh.k_2 implements q_2 {
+        public final int text;
+
+        public ButtonLabel(int text) {
             super(3);
+            this.text = text;
         }
 
         @Override
@@ -29,7 +32,7 @@ public final class WelcomePolicyLambdas {
             g_2 composer = (g_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 81) != 16 || !composer.q()) {
-                g0.w2_2.c(x0.l_2.H(com.teltemex.fastncleanlight.R.string.ok, composer), null, 0L, 0L, null,
+                g0.w2_2.c(x0.l_2.H(text, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             } else {
                 composer.y();
