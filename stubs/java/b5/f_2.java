@@ -10,10 +10,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 public class f_2 {
-    public final Context context;
-
     public f_2(Context context) {
-        this.context = context;
     }
 
     // Blocking: call off the main thread.

@@ -59,7 +59,6 @@ public class Core implements k0.g_2, runtime.Composer {
     final ArrayList<Group> groups = new ArrayList<>();
     final ArrayList<Node> nodes = new ArrayList<>();
     final ArrayList<Observer> remembers = new ArrayList<>(), forgets = new ArrayList<>();
-    final HashMap<Local<?>, Object> provided = new HashMap<>();
     final Handler main = new Handler(Looper.getMainLooper());
     final Scope scope = new Scope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     int pass;
@@ -246,25 +245,8 @@ public class Core implements k0.g_2, runtime.Composer {
 
     // ---- locals, state, effects
 
-    @SuppressWarnings("unchecked")
     public <T> T local(Local<T> key) {
-        return provided.containsKey(key) ? (T) provided.get(key) : key.value.apply(this);
-    }
-
-    /** CompositionLocalProvider: key answers value while content runs. */
-    public void provide(Local<?> key, Object value, Runnable content) {
-        boolean had = provided.containsKey(key);
-        Object old = provided.put(key, value);
-        try {
-            content.run();
-        } finally {
-            if (had) provided.put(key, old);
-            else provided.remove(key);
-        }
-    }
-
-    public <T> State<T> mutableStateOf(T value) {
-        return new State<>(value);
+        return key.value.apply(this);
     }
 
     /** DisposableEffect(key): effect runs once after entering; the Runnable it gives runs when it leaves or the key changes. */
@@ -299,11 +281,6 @@ public class Core implements k0.g_2, runtime.Composer {
                 if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
             }
         }, key);
-    }
-
-    /** rememberCoroutineScope: a scope on the main thread, cancelled when it leaves the composition. */
-    public Scope rememberScope() {
-        return remember(() -> new Scope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
     }
 
     /** BackHandler: takes the hosting activity's back press while enabled and in the composition. */

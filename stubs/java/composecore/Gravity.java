@@ -6,10 +6,8 @@ public class Gravity implements v0.a_2, v0.a_2.b_2, v0.a_2.c_2, c0.d_2.c_2 {
     public static final Gravity TOP_START = new Gravity(android.view.Gravity.TOP | android.view.Gravity.START, false),
             CENTER = new Gravity(android.view.Gravity.CENTER, false),
             TOP = new Gravity(android.view.Gravity.TOP, false),
-            BOTTOM = new Gravity(android.view.Gravity.BOTTOM, false),
             CENTER_VERTICAL = new Gravity(android.view.Gravity.CENTER_VERTICAL, false),
             START = new Gravity(android.view.Gravity.START, false),
-            END = new Gravity(android.view.Gravity.END, false),
             CENTER_HORIZONTAL = new Gravity(android.view.Gravity.CENTER_HORIZONTAL, false),
             BOTTOM_END = new Gravity(android.view.Gravity.BOTTOM | android.view.Gravity.END, false),
             SPACED = new Gravity(0, true);

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import java.util.function.Function;
 
-/** Answers its value for the current composer unless Core.provide gives another. */
+/** Answers its value for the current composer. */
 public class Local<T> {
     final Function<Core, T> value;
 

@@ -2,7 +2,6 @@
 package e5;
 
 public class g_2 extends d1.c_2 {
-    public final ei.e0_2 scope;
     public final k0.t0_2 p;
     public final k0.t0_2 q;
     public final k0.t0_2 r = k0.z1_2.b(null, null, 2);
@@ -11,7 +10,6 @@ public class g_2 extends d1.c_2 {
     Object loadedData;
 
     public g_2(ei.e0_2 scope, m5.i_2 request, b5.f_2 loader) {
-        this.scope = scope;
         p = k0.z1_2.b(request, null, 2);
         q = k0.z1_2.b(loader, null, 2);
     }

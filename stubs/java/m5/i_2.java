@@ -4,12 +4,10 @@ package m5;
 import android.content.Context;
 
 public class i_2 {
-    public final Context context;
     public final Object b_4;
     public final Object c;
 
     public i_2(Context context, Object data, Object target) {
-        this.context = context;
         this.b_4 = data;
         this.c = target;
     }

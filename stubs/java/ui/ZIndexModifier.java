@@ -5,11 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ZIndexModifier implements Modifier {
-    public final float zIndex;
-    public final Function1<Object, Unit> inspectorInfo;
-
     public ZIndexModifier(float zIndex, Function1<Object, Unit> inspectorInfo) {
-        this.zIndex = zIndex;
-        this.inspectorInfo = inspectorInfo;
     }
 }

@@ -13,12 +13,10 @@ import app.tracking.AdTracker;
  */
 public final class AdPaidEventListener implements OnPaidEventListener {
     public final Context context;
-    public final AdView adView;
     public final String adUnitId;
 
     public AdPaidEventListener(Context context, AdView adView, String adUnitId) {
         this.context = context;
-        this.adView = adView;
         this.adUnitId = adUnitId;
     }
 

@@ -4,10 +4,8 @@ import android.content.Context;
 
 /** The HTTP client of the "other apps" list; its queue is set by its user. */
 public final class AppsClient {
-    public final Context context;
     public i6.o_2 queue;
 
     public AppsClient(Context context) {
-        this.context = context;
     }
 }

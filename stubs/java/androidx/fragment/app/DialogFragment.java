@@ -16,12 +16,4 @@ public class DialogFragment extends Fragment {
         dialog = onCreateDialog(null);
         dialog.show();
     }
-
-    public void dismiss() {
-        if (dialog != null) dialog.dismiss();
-    }
-
-    public final Dialog getDialog() {
-        return dialog;
-    }
 }

@@ -14,10 +14,6 @@ public class RecyclerView extends ScrollView {
     private final ArrayList<b0_2> holders = new ArrayList<>();
     private e_2 adapter;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         rows = new LinearLayout(context);

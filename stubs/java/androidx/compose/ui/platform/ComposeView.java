@@ -23,10 +23,6 @@ public class ComposeView extends FrameLayout {
         super(context, attrs);
     }
 
-    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         this.content = content;
         if (core != null) core.dispose();

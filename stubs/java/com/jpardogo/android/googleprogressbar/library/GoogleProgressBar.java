@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 public class GoogleProgressBar extends ProgressBar {
-    public GoogleProgressBar(Context context) {
-        super(context);
-    }
-
     public GoogleProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
