@@ -16,11 +16,17 @@ public final class AlarmScheduler {
     public static final String[] ACTIONS = {"alarm phone boost", "alarm cpu cooler", "alarm battery save"};
 
     public static void schedule(Context context, String action, long delayMillis) {
-        Intent intent = new Intent(context, Receiver.class).setAction(action);
-        PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + delayMillis, pending);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + delayMillis, pending(context, action));
+    }
+
+    public static void cancel(Context context, String action) {
+        context.getSystemService(AlarmManager.class).cancel(pending(context, action));
+    }
+
+    private static PendingIntent pending(Context context, String action) {
+        Intent intent = new Intent(context, Receiver.class).setAction(action);
+        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /** Shows the reminder of the alarm that fired (phone boost 10004, cpu cooler 10005, battery save 10006). */

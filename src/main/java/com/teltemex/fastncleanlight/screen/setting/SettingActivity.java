@@ -1,8 +1,5 @@
 package com.teltemex.fastncleanlight.screen.setting;
 
-import android.app.AlarmManager;
-import android.app.PendingIntent;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -50,8 +47,7 @@ public class SettingActivity extends CleanerScreen {
       if (on) {
         AlarmScheduler.schedule(this, action, 7200000L);
       } else {
-        getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(this, 0,
-            new Intent(this, AlarmScheduler.Receiver.class).setAction(action), PendingIntent.FLAG_IMMUTABLE));
+        AlarmScheduler.cancel(this, action);
       }
     }
   }
