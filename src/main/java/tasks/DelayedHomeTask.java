@@ -9,8 +9,9 @@ import app.home.HomeFragment;
 import com.teltemex.fastncleanlight.R;
 
 /**
- * Run one second after the home tab opens: the header shows only the values of its last
- * composition, so its content is set again to show what the monitors reported meanwhile.
+ * Run one second after the home tab opens and after each monitor report: the header shows only
+ * the values of its last composition, so its content is set again to show what the monitors
+ * reported.
  */
 public final class DelayedHomeTask implements Runnable {
     public final HomeFragment fragment;

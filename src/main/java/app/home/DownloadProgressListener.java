@@ -3,6 +3,8 @@ package app.home;
 import monitor.MemoryMonitor;
 import monitor.StorageMonitor;
 
+import tasks.DelayedHomeTask;
+
 public final class DownloadProgressListener implements MemoryMonitor.RamUsageListener, StorageMonitor.StorageUsageListener {
     public final HomeFragment owner;
     public final int switchingField;
@@ -24,5 +26,6 @@ public final class DownloadProgressListener implements MemoryMonitor.RamUsageLis
         // Integer.MAX_VALUE, or 0 if current is also 0.
         int percent = (int) ((float) current / (float) max * 100);
         if (switchingField == 0) homeFragment.progress = percent; else homeFragment.randomOffset = percent;
+        new DelayedHomeTask(homeFragment).run();
     }
 }

@@ -106,6 +106,7 @@ public class AdTracker {
     public static AdTracker getInstance() {
         if (AdTracker.eventLogger == null) {
             AdTracker.eventLogger = new AdTracker();
+            AdTracker.eventLogger.instance = new l_2();
         }
         return AdTracker.eventLogger;
     }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.appevents.l_2;
 import com.facebook.internal.w_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.teltemex.fastncleanlight.R;
@@ -28,11 +27,10 @@ public class InstallTracker {
     public static InstallTracker instance = null;
 
     /**
-     * The launcher's startup: gives AdTracker its Facebook logger and, until the install is
-     * tracked, hands the install listeners to AppsFlyer, the deferred app link and the dynamic link.
+     * The launcher's startup: until the install is tracked, hands the install listeners to
+     * AppsFlyer, the deferred app link and the dynamic link.
      */
     public static void start(Activity activity) {
-        AdTracker.getInstance().instance = new l_2();
         if (activity.getSharedPreferences(activity.getString(R.string.preference_file_key), Context.MODE_PRIVATE)
                 .getBoolean("is_install_tracked", false)) {
             return;
@@ -97,8 +95,8 @@ public class InstallTracker {
         // events below.
         editor.commit();
 
-        // If AdTracker.instance is null, the Facebook call throws. By then the Yandex and Firebase
-        // events have been sent, and the install flag is never set.
+        // AdTracker.getInstance gives the tracker its Facebook logger, so the Facebook call below
+        // finds it.
         AdTracker adTracker = AdTracker.getInstance();
         UtmInfo utmInfo = UtmInfo.from(activity);
         YandexMetrica.reportEvent("app_first_open", String.format(

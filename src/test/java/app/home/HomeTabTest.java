@@ -23,7 +23,6 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.tracking.AdTracker;
 import com.facebook.appevents.l_2;
 import com.google.android.gms.ads.AdView;
 import com.teltemex.fastncleanlight.R;
@@ -77,7 +76,6 @@ public class HomeTabTest {
     @Before
     public void setUp() {
         AppPreferences.init(app);
-        AdTracker.getInstance().instance = new l_2();
     }
 
     private HomeFragment home() {
@@ -147,14 +145,15 @@ public class HomeTabTest {
         }
         long memory = (total - available) * 100 / total;
         waitFor(() -> Math.abs(fragment.progress - memory) <= 2);
-        // The delayed task composes the header again, so it shows what the monitors reported.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Each report composes the header again, so it shows what the monitors reported.
         assertNotNull(text(header, "75 "));
         assertNotNull(text(header, fragment.progress + " "));
 
+        // After the delayed task's one pass, a clean's RefreshEvent still reaches the card.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 60, 50);
         EventRegistry.getInstance().post(new RefreshEvent());
-        waitFor(() -> fragment.randomOffset == 50);
+        waitFor(() -> text(header, "50 ") != null);
     }
 
     @Test

@@ -91,7 +91,6 @@ public class TrackingTest {
 
   @Test
   public void firstAndThirdImpressionsSendTheirEvents() {
-    InstallTracker.start(screen);
     List<String> sent = new ArrayList<>();
     for (int i = 1; i <= 4; i++) {
       s5.c_2.b().d(screen.getString(R.string.open_dialog_full), screen, new FullScreenAdListener(screen, screen));

@@ -14,8 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.data.Repository;
-import app.tracking.AdTracker;
-import com.facebook.appevents.l_2;
 import com.teltemex.fastncleanlight.screen.junkfile.JunkFileActivity;
 import com.teltemex.fastncleanlight.screen.main.MainActivity;
 import com.teltemex.fastncleanlight.screen.splash.SplashActivity;
@@ -71,9 +69,8 @@ public class StartTest {
     return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
   }
 
-  /** MainActivity as the launcher leaves it: issue 13's startup has set the ad tracker's instance. */
+  /** MainActivity as the launcher leaves it. */
   static ActivityController<MainActivity> startMain() {
-    AdTracker.getInstance().instance = new l_2();
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
     idle();
     return main;

@@ -8,6 +8,10 @@ import app.permissions.compose.PermissionsScreen;
 
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 
+import eventbus.EventRegistry;
+import events.OpenFunctionEvent;
+import features.BoostModes.BoostMode;
+
 /**
  * The deep-check permissions screen; its content is PermissionsScreen.PermissionsContent.
  */
@@ -21,5 +25,11 @@ public class PermissionsActivity extends CleanerScreen {
       return ih.l_2.a;
     }));
     setContentView(contentView);
+  }
+
+  /** Skip closes this screen, so the main screen below it opens the mode (and asks what it needs). */
+  @Override
+  public void openMode(BoostMode mode) {
+    EventRegistry.getInstance().post(new OpenFunctionEvent(mode));
   }
 }

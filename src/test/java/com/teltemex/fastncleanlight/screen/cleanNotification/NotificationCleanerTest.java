@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -27,6 +29,8 @@ import app.dispatch.ScreenTask;
 import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 import com.teltemex.fastncleanlight.screen.listAppSelect.AppSelectActivity;
+import com.teltemex.fastncleanlight.screen.main.MainActivity;
+import com.teltemex.fastncleanlight.screen.main.ToolDispatchTest;
 import com.teltemex.fastncleanlight.screen.notDissturb.NotDissturbActivity;
 import com.teltemex.fastncleanlight.service.NotificationListener;
 
@@ -253,7 +257,12 @@ public class NotificationCleanerTest {
   public void quietPeriodIsSetStoredAndApplied() {
     AppPreferences.setNotificationCleanEnabled(true);
     AppPreferences.setNotificationCleanPackages(new HashSet<>(Arrays.asList(CHAT)));
-    NotDissturbActivity dnd = Robolectric.buildActivity(NotDissturbActivity.class).setup().get();
+    // Tools -> Do not disturb asks for notification access first; the screen opens once it is granted.
+    MainActivity main = ToolDispatchTest.tapTool(true, 1);
+    Intent open = ToolDispatchTest.grantInSettings(main, () -> shadowOf(app.getSystemService(NotificationManager.class))
+        .setNotificationListenerAccessGranted(new ComponentName(app, NotificationListener.class), true));
+    assertEquals(NotDissturbActivity.class.getName(), open.getComponent().getClassName());
+    NotDissturbActivity dnd = Robolectric.buildActivity(NotDissturbActivity.class, open).setup().get();
     Calendar c = Calendar.getInstance();
     int now = c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE);
     // A period that starts two minutes from now: outside it a notification comes through.

@@ -21,19 +21,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tracking.AdTracker;
 import com.facebook.appevents.l_2;
 import com.google.android.gms.ads.AdView;
 import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 import com.teltemex.fastncleanlight.screen.cleanNotification.NotificationCleanSettingActivity;
-import com.teltemex.fastncleanlight.screen.junkfile.JunkFileActivity;
 import com.teltemex.fastncleanlight.screen.lock.LockMainActivity;
 import com.teltemex.fastncleanlight.screen.main.personal.FragmentPersional;
 import com.teltemex.fastncleanlight.screen.main.tool.FragmentTool;
 import com.teltemex.fastncleanlight.screen.notDissturb.NotDissturbActivity;
+import com.teltemex.fastncleanlight.screen.permissions.PermissionsActivity;
 import com.teltemex.fastncleanlight.screen.phoneboost.PhoneBoostActivity;
 import com.teltemex.fastncleanlight.screen.setting.SettingActivity;
+import com.teltemex.fastncleanlight.screen.smartCharger.SmartChargerActivity;
 import com.teltemex.fastncleanlight.service.NotificationListener;
 import com.yandex.metrica.YandexMetrica;
 import eventbus.EventRegistry;
@@ -61,8 +61,6 @@ public class TabsTest {
   @Before
   public void setUp() {
     AppPreferences.init(app);
-    // What issue 13's startup does before anything reports an ad.
-    AdTracker.getInstance().instance = new l_2();
   }
 
   private static CleanerScreen host(Fragment fragment) {
@@ -98,18 +96,21 @@ public class TabsTest {
     EventRegistry.getInstance().listeners.add(main);
     try {
       BoostMode[] modes = BoostMode.values();
-      assertEquals(4, ((ViewGroup) tool.rcvCleanBoost.getChildAt(0)).getChildCount());
+      assertEquals(5, ((ViewGroup) tool.rcvCleanBoost.getChildAt(0)).getChildCount());
       for (int i = 0; i < modes.length; i++) {
         assertEquals(app.getString(modes[i].title), text(row(tool.rcvCleanBoost, i)));
         row(tool.rcvCleanBoost, i).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
         if (modes[i] == BoostMode.JUNK_FILES) {
-          assertStarted(JunkFileActivity.class, started);
+          assertStarted(PermissionsActivity.class, shadowOf(screen).getNextStartedActivity());
         } else {
+          Intent started = shadowOf(main).getNextStartedActivity();
           assertStarted(PhoneBoostActivity.class, started);
           assertEquals(modes[i], started.getSerializableExtra("data open boost screen"));
         }
       }
+      assertEquals("Smart charger", text(row(tool.rcvCleanBoost, modes.length)));
+      row(tool.rcvCleanBoost, modes.length).performClick();
+      assertStarted(SmartChargerActivity.class, shadowOf(screen).getNextStartedActivity());
     } finally {
       EventRegistry.getInstance().listeners.remove(main);
     }

@@ -27,20 +27,23 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import alarm.AlarmScheduler;
-import app.dispatch.ScreenTask;
 import app.home.components.OpenAppManagerAction;
 import app.home.components.PhoneBoostAction;
 import app.home.components.PowerSaveAction;
 import app.home.components.ShowPanelAction;
+import app.tracking.AdTracker;
+import com.facebook.appevents.l_2;
 import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.appManager.AppManagerActivity;
 import com.teltemex.fastncleanlight.screen.cleanNotification.NotificationCleanSettingActivity;
 import com.teltemex.fastncleanlight.screen.guildPermission.GuildPermissionActivity;
 import com.teltemex.fastncleanlight.screen.junkfile.JunkFileActivity;
+import com.teltemex.fastncleanlight.screen.main.tool.FragmentTool;
 import com.teltemex.fastncleanlight.screen.permissions.PermissionsActivity;
 import com.teltemex.fastncleanlight.screen.phoneboost.PhoneBoostActivity;
 import com.teltemex.fastncleanlight.screen.smartCharger.SmartChargerActivity;
 import com.teltemex.fastncleanlight.service.NotificationListener;
+import eventbus.EventRegistry;
 import features.BoostModes.BoostMode;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import pager.HomePagerAdapter;
 import utils.AppPreferences;
 
 /** Issue 6: the tools open through CleanerScreen, behind their permissions; boosts; reminders. */
@@ -110,6 +114,26 @@ public class ToolDispatchTest {
   private static void clickOk() {
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
+  }
+
+  /** MainActivity started in a new process (the only one on the event registry), and a tap on a row of its Tools tab. */
+  public static MainActivity tapTool(boolean security, int row) {
+    EventRegistry.getInstance().listeners.clear();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    FragmentTool tool = (FragmentTool) ((HomePagerAdapter) main.mViewPagerHome.getAdapter()).fragments.get(1);
+    ((ViewGroup) (security ? tool.rcvSecurity : tool.rcvCleanBoost).getChildAt(0)).getChildAt(row).performClick();
+    return main;
+  }
+
+  /** Agrees to the ask dialog, grants in the settings screen it opened, and comes back: what opens then. */
+  public static Intent grantInSettings(MainActivity main, Runnable grant) {
+    clickOk();
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals(GuildPermissionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    Intent settings = shadowOf(app).getNextStartedActivity();
+    grant.run();
+    shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
+    return shadowOf(app).getNextStartedActivity();
   }
 
   @Test
@@ -205,10 +229,9 @@ public class ToolDispatchTest {
 
   @Test
   public void smartChargerShowsTheBattery() {
-    setCanWrite(true);
-    MainActivity main = attached(MainActivity.class, new Intent());
-    main.runTask(new ScreenTask(main, 1));
-    assertOpens(SmartChargerActivity.class, null);
+    setCanWrite(false);
+    MainActivity main = tapTool(false, BoostMode.values().length);
+    assertEquals(SmartChargerActivity.class.getName(), grantInSettings(main, () -> setCanWrite(true)).getComponent().getClassName());
     app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
         .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
     Activity charger = Robolectric.buildActivity(SmartChargerActivity.class).setup().get();
@@ -227,14 +250,24 @@ public class ToolDispatchTest {
 
   @Test
   public void permissionsScreenButtons() {
-    shadowOf(app).grantPermissions(STORAGE);
+    MainActivity main = tapTool(false, BoostMode.JUNK_FILES.ordinal());
+    Intent deepClean = next();
+    assertEquals(PermissionsActivity.class.getName(), deepClean.getComponent().getClassName());
     for (int label : new int[] {R.string.give_permissions, R.string.skip_deep_clean}) {
-      PermissionsActivity screen = Robolectric.buildActivity(PermissionsActivity.class).setup().get();
+      PermissionsActivity screen = Robolectric.buildActivity(PermissionsActivity.class, deepClean).setup().get();
       ShadowLooper.idleMainLooper();
       View button = labelled(screen.getWindow().getDecorView(), app.getString(label));
       while (!button.hasOnClickListeners()) button = (View) button.getParent();
       button.performClick();
       ShadowLooper.idleMainLooper();
+      if (label == R.string.skip_deep_clean) {
+        // Storage access is not held: the main screen, which stays, asks for it.
+        assertNull(next());
+        clickOk();
+        assertEquals(111, shadowOf(main).getLastRequestedPermission().requestCode);
+        shadowOf(app).grantPermissions(STORAGE);
+        main.onRequestPermissionsResult(111, STORAGE, new int[] {0, 0});
+      }
       assertOpens(JunkFileActivity.class, null);
       assertTrue(screen.isFinishing());
     }
@@ -263,10 +296,14 @@ public class ToolDispatchTest {
     assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
     assertEquals(BoostMode.CPU_COOLER.id, open.getIntExtra("alarm open funtion", 0));
 
-    MainActivity main = attached(MainActivity.class, open);
-    main.openFromIntent();
+    // A new process, where the splash has not run: the ad tracker's singleton is not made yet.
+    AdTracker.eventLogger = null;
+    l_2.events.clear();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+    ShadowLooper.idleMainLooper();
     assertFalse(main.showHomeTab);
     assertOpens(PhoneBoostActivity.class, BoostMode.CPU_COOLER);
+    assertTrue(l_2.events.contains("AdImpression null"));
     assertEquals(1, alarms.getScheduledAlarms().size()); // the next reminder, 2 h on
     attached(MainActivity.class, new Intent().putExtra("data open result screen", BoostMode.PHONE_BOOST.id)).openFromIntent();
     assertEquals(BoostMode.PHONE_BOOST, next().getSerializableExtra("data open result screen"));

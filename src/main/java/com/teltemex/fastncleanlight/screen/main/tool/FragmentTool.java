@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.dispatch.ScreenTask;
 import app.dispatch.StatusBarPaddingFragment;
 
 import butterknife.BindView;
@@ -19,6 +20,7 @@ import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 import com.teltemex.fastncleanlight.screen.lock.LockMainActivity;
 import com.teltemex.fastncleanlight.screen.notDissturb.NotDissturbActivity;
+import com.teltemex.fastncleanlight.screen.permissions.PermissionsActivity;
 
 import config.FetchConfigCallable;
 import eventbus.EventRegistry;
@@ -42,12 +44,12 @@ public class FragmentTool extends StatusBarPaddingFragment {
     View rootView = inflater.inflate(R.layout.fragment_tool, container, false);
     ButterKnife.bind(this, rootView);
     BoostMode[] modes = BoostMode.values();
-    int[] titles = new int[modes.length];
+    int[] titles = new int[modes.length + 1];
     for (int i = 0; i < modes.length; i++) {
       titles[i] = modes[i].title;
     }
-    // The boost tools open as the home tiles do: MainActivity opens the posted mode.
-    setList(rcvCleanBoost, new ToolAdapter(titles, i -> EventRegistry.getInstance().post(new OpenFunctionEvent(modes[i]))));
+    titles[modes.length] = R.string.smart_charger;
+    setList(rcvCleanBoost, new ToolAdapter(titles, i -> openCleanBoostTool(modes, i)));
     setList(rcvSecurity, new ToolAdapter(new int[] {R.string.notification_manager, R.string.do_not_disturb, R.string.app_lock}, this::openSecurityTool));
     return rootView;
   }
@@ -57,13 +59,34 @@ public class FragmentTool extends StatusBarPaddingFragment {
     list.setAdapter(adapter);
   }
 
+  /**
+   * The boost tools open as the home tiles do (MainActivity opens the posted mode); junk files
+   * opens with the deep-clean permissions screen, and the last row is the smart charger.
+   */
+  void openCleanBoostTool(BoostMode[] modes, int position) {
+    CleanerScreen screen = (CleanerScreen) getLifecycleActivity();
+    if (position == modes.length) {
+      screen.runTask(new ScreenTask(screen, 1));
+    } else if (modes[position] == BoostMode.JUNK_FILES) {
+      startActivity(new Intent(screen, PermissionsActivity.class));
+    } else {
+      EventRegistry.getInstance().post(new OpenFunctionEvent(modes[position]));
+    }
+  }
+
   void openSecurityTool(int position) {
     CleanerScreen screen = (CleanerScreen) getLifecycleActivity();
     if (position == 0) {
       // the notification-manager tile's path, behind notification access
       screen.submitCallable(new FetchConfigCallable(screen));
+    } else if (position == 1) {
+      // the quiet period is applied by the notification listener, so it opens behind its access
+      screen.runWithPermission(() -> {
+        screen.startActivity(new Intent(screen, NotDissturbActivity.class));
+        return null;
+      }, 2);
     } else {
-      startActivity(new Intent(screen, position == 1 ? NotDissturbActivity.class : LockMainActivity.class));
+      startActivity(new Intent(screen, LockMainActivity.class));
     }
   }
 
