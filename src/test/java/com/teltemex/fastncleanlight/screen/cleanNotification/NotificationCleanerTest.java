@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -259,8 +257,7 @@ public class NotificationCleanerTest {
     AppPreferences.setNotificationCleanPackages(new HashSet<>(Arrays.asList(CHAT)));
     // Tools -> Do not disturb asks for notification access first; the screen opens once it is granted.
     MainActivity main = ToolDispatchTest.tapTool(true, 1);
-    Intent open = ToolDispatchTest.grantInSettings(main, () -> shadowOf(app.getSystemService(NotificationManager.class))
-        .setNotificationListenerAccessGranted(new ComponentName(app, NotificationListener.class), true));
+    Intent open = ToolDispatchTest.grantInSettings(main, () -> ToolDispatchTest.setNotificationAccess(true));
     assertEquals(NotDissturbActivity.class.getName(), open.getComponent().getClassName());
     NotDissturbActivity dnd = Robolectric.buildActivity(NotDissturbActivity.class, open).setup().get();
     Calendar c = Calendar.getInstance();

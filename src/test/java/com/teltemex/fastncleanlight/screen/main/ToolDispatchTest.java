@@ -89,7 +89,8 @@ public class ToolDispatchTest {
         app.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
   }
 
-  private void setNotificationAccess(boolean granted) {
+  public static void setNotificationAccess(boolean granted) {
+    Application app = RuntimeEnvironment.getApplication();
     shadowOf(app.getSystemService(NotificationManager.class))
         .setNotificationListenerAccessGranted(new ComponentName(app, NotificationListener.class), granted);
   }
