@@ -196,6 +196,8 @@ public final class HomeFragment extends StatusBarPaddingFragment
    @Override
    public void onDestroy() {
       super.onDestroy();
+      // Matches the registration done in onCreateView.
+      EventRegistry.getInstance().listeners.remove(this);
    }
 
    @Override

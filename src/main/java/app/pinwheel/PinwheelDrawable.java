@@ -25,6 +25,7 @@ public class PinwheelDrawable extends Drawable implements Drawable.Callback {
     public Point[] vertices = new Point[5];
     public Path path = new Path();
     public int centerX;
+    public int centerY;
 
     /**
      * The array needs at least four colours; indices 0 to 3 colour the blades in quarter-turn
@@ -57,7 +58,8 @@ public class PinwheelDrawable extends Drawable implements Drawable.Callback {
     public void draw(Canvas canvas) {
         // The vertices are set only in onBoundsChange, so bounds must be set before the first
         // draw.
-        canvas.rotate((float)this.rotation, (float)this.centerX, (float)this.centerX);
+        canvas.save();
+        canvas.rotate((float)this.rotation, (float)this.centerX, (float)this.centerY);
         this.path.reset();
         this.path.moveTo((float)(this.vertices[0]).x, (float)(this.vertices[0]).y);
 
@@ -72,16 +74,17 @@ public class PinwheelDrawable extends Drawable implements Drawable.Callback {
         canvas.drawPath(this.path, this.firstPaint);
         canvas.restore();
         canvas.save();
-        canvas.rotate(90.0F, (float)this.centerX, (float)this.centerX);
+        canvas.rotate(90.0F, (float)this.centerX, (float)this.centerY);
         canvas.drawPath(this.path, this.secondPaint);
         canvas.restore();
         canvas.save();
-        canvas.rotate(180.0F, (float)this.centerX, (float)this.centerX);
+        canvas.rotate(180.0F, (float)this.centerX, (float)this.centerY);
         canvas.drawPath(this.path, this.thirdPaint);
         canvas.restore();
         canvas.save();
-        canvas.rotate(270.0F, (float)this.centerX, (float)this.centerX);
+        canvas.rotate(270.0F, (float)this.centerX, (float)this.centerY);
         canvas.drawPath(this.path, this.fourthPaint);
+        canvas.restore();
         canvas.restore();
     }
 
@@ -105,6 +108,7 @@ public class PinwheelDrawable extends Drawable implements Drawable.Callback {
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
         this.centerX = bounds.centerX();
+        this.centerY = bounds.centerY();
         // Example: width 300 gives centre 150, inset 6, bladeSize 20 and diagonal 106, so the
         // vertices are (144,144), (144,124), (64,44), (44,64) and (124,144). Integer division
         // makes bladeSize 0 for widths under 15.
@@ -112,10 +116,10 @@ public class PinwheelDrawable extends Drawable implements Drawable.Callback {
         int bladeSize = bounds.width() / 15;
         int center = this.centerX;
         int diagonal = (int)((double)center / Math.sqrt(2.0D));
-        this.vertices[0] = new Point(this.centerX - inset, this.centerX - inset);
+        this.vertices[0] = new Point(this.centerX - inset, this.centerY - inset);
         this.vertices[1] = new Point((this.vertices[0]).x, (this.vertices[0]).y - bladeSize);
-        this.vertices[2] = new Point(center - diagonal + bladeSize, center - diagonal);
-        this.vertices[3] = new Point(this.centerX - diagonal, this.centerX - diagonal + bladeSize);
+        this.vertices[2] = new Point(center - diagonal + bladeSize, this.centerY - diagonal);
+        this.vertices[3] = new Point(this.centerX - diagonal, this.centerY - diagonal + bladeSize);
         this.vertices[4] = new Point((this.vertices[0]).x - bladeSize, (this.vertices[0]).y);
     }
 

@@ -35,8 +35,8 @@ public class AdTracker {
     public void reportAdImpression(Context context, String format) {
         UtmInfo utmInfo = UtmInfo.from(context);
         YandexMetrica.reportEvent("app_ad_impression", String.format(
-            "{\"source\":\"%s\", \"medium\":\"%s\", \"campaign\":\"%s\", \"placement\":\"%s\"}",
-                utmInfo.source, utmInfo.medium, utmInfo.campaign, format));
+            "{\"source\":%s, \"medium\":%s, \"campaign\":%s, \"placement\":\"%s\"}",
+                JSONObject.quote(utmInfo.source), JSONObject.quote(utmInfo.medium), JSONObject.quote(utmInfo.campaign), format));
         // This bundle is sent only on the first and third impressions.
         Bundle events = new Bundle();
         events.putString("source", utmInfo.source);

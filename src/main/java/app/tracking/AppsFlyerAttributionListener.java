@@ -1,6 +1,7 @@
 package app.tracking;
 
 import android.app.Activity;
+import android.net.Uri;
 
 import com.appsflyer.AppsFlyerConversionListener;
 
@@ -31,7 +32,7 @@ public class AppsFlyerAttributionListener implements AppsFlyerConversionListener
                 media_source = conversionData.get("media_source").toString();
             }
             // The media source is reported both as utm_source and utm_medium
-            InstallTracker.recordInstall(tracker, activity, String.format("utm_source=%s&utm_campaign=%s&utm_medium=%s", media_source, campaign, media_source));
+            InstallTracker.recordInstall(tracker, activity, String.format("utm_source=%s&utm_campaign=%s&utm_medium=%s", Uri.encode(media_source), Uri.encode(campaign), Uri.encode(media_source)));
         }
     }
 

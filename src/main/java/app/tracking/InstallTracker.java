@@ -18,6 +18,8 @@ import j6.m_2;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 /**
  * Records install attribution from a query string. It stores the UTM values, posts a conversion
  * for a sub id, reports first-open events, and finally sets the install flag.
@@ -100,8 +102,8 @@ public class InstallTracker {
         AdTracker adTracker = AdTracker.getInstance();
         UtmInfo utmInfo = UtmInfo.from(activity);
         YandexMetrica.reportEvent("app_first_open", String.format(
-                "{\"source\":\"%s\", \"medium\":\"%s\", \"campaign\":\"%s\"}",
-                utmInfo.source, utmInfo.medium, utmInfo.campaign));
+                "{\"source\":%s, \"medium\":%s, \"campaign\":%s}",
+                JSONObject.quote(utmInfo.source), JSONObject.quote(utmInfo.medium), JSONObject.quote(utmInfo.campaign)));
         Bundle events = new Bundle();
         events.putString("source", utmInfo.source);
         events.putString("medium", utmInfo.medium);

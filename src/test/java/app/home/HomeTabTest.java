@@ -59,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -70,6 +71,7 @@ public class HomeTabTest {
     private static final long HOURS_8 = 8 * 60 * 60 * 1000L;
     private static final Preferences.Key<Long> ACCEPTED = PreferencesKeys.longKey("accepted");
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private View header;
 
@@ -79,7 +81,7 @@ public class HomeTabTest {
     }
 
     private HomeFragment home() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = (controller = Robolectric.buildActivity(MainActivity.class).setup()).get();
         header = main.findViewById(R.id.header_info);
         idle();
         return (HomeFragment) ((HomePagerAdapter) main.mViewPagerHome.getAdapter()).fragments.get(0);
@@ -154,6 +156,10 @@ public class HomeTabTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 60, 50);
         EventRegistry.getInstance().post(new RefreshEvent());
         waitFor(() -> text(header, "50 ") != null);
+
+        // Once the screen is destroyed, the bus lets its fragment go.
+        controller.pause().stop().destroy();
+        assertFalse(EventRegistry.getInstance().listeners.contains(fragment));
     }
 
     @Test

@@ -85,7 +85,7 @@ public final class FeedbackDialogKt {
             composer.H();
             t0_2 ratingState = (t0_2) ratingValue;
             float rating = ((Number) ratingState.i()).floatValue();
-            ratingState.a();
+            l_2 setRating = ratingState.a();
             v0.g_2.a_2 modifier = v0.g_2.a_2.a;
             v0.g_2 cardModifier = i.d_2.i(l0_2.f(l0_2.g(modifier, 400), 0.0F, 1), d0.g_2.a(16));
             s_2.a_2 colors = s_2.b_4;
@@ -175,6 +175,7 @@ public final class FeedbackDialogKt {
             final class RatingCallback extends uh.k_2 implements l_2 {
                 @Override
                 public Object z(Object value) {
+                    setRating.z(value);
                     // The threshold is strict: 3.5 opens the store page, while 3.0 closes the
                     // dialog.
                     if (((Number) value).floatValue() > 3.0F) {
