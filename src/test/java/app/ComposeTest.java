@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 3: the first commit's composables compose, render and recompose in a ComposeView. */
+/** The first commit's composables compose, render and recompose in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -21,11 +21,10 @@ public final class NavigateToMainAction extends k_2 implements a_2 {
     @Override
     public Object n() {
         Intent intent = new Intent(this.context, MainActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: an existing MainActivity is reused and the
-        // activities above it are closed.
-        intent.addFlags(67108864);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-        intent.addFlags(268435456);
+        // An existing MainActivity is reused and the activities above it are closed.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // Needed when context is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
         return l_2.a;
     }

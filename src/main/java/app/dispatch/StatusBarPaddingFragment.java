@@ -31,12 +31,12 @@ public class StatusBarPaddingFragment extends k_2 {
             Window window = activity.getWindow();
             window.setNavigationBarColor(0);
             // Lay the content out behind the system bars
-            window.getDecorView().setSystemUiVisibility(1280);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             // The host activity must implement ActivityWindowOwner, or this cast throws.
             Window ownerWindow = ((ActivityWindowOwner) activity).getWindow();
             WindowManager.LayoutParams attributes = ownerWindow.getAttributes();
             // Clear the translucent status bar flag
-            attributes.flags &= -67108865;
+            attributes.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
             ownerWindow.setAttributes(attributes);
 
             window.setStatusBarColor(0);

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -29,16 +30,16 @@ public class PinwheelDrawable extends Drawable implements Drawable.Callback {
 
     /**
      * The array needs at least four colours; indices 0 to 3 colour the blades in quarter-turn
-     * order. Paint flag 1 turns on anti-aliasing.
+     * order.
      */
     public PinwheelDrawable(int[] colors) {
-        Paint paint = this.firstPaint = new Paint(1);
+        Paint paint = this.firstPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(colors[0]);
-        paint = this.secondPaint = new Paint(1);
+        paint = this.secondPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(colors[1]);
-        paint = this.thirdPaint = new Paint(1);
+        paint = this.thirdPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(colors[2]);
-        paint = this.fourthPaint = new Paint(1);
+        paint = this.fourthPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(colors[3]);
         // Animates the property named "rotationAngle" from 0 to 180 over 150 ms at constant speed,
         // starting as soon as the drawable is built.
@@ -90,8 +91,8 @@ public class PinwheelDrawable extends Drawable implements Drawable.Callback {
 
     @Override
     public int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT: the blades leave gaps and alpha may be below 255.
-        return -3;
+        // The blades leave gaps and alpha may be below 255.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

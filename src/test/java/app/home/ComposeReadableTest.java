@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 3, readable naming and the Kotlin files: the exit dialog and the tool tiles composed in a ComposeView. */
+/** Readable naming and the Kotlin files: the exit dialog and the tool tiles composed in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeReadableTest {
     private final CleanerScreen activity = Robolectric.buildActivity(CleanerScreen.class).setup().get();

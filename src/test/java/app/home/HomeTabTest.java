@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import utils.AppPreferences;
 
-/** Issue 5: the home tab of MainActivity: usage card, tool tiles, ad strip, other apps and menu drawer. */
+/** The home tab of MainActivity: usage card, tool tiles, ad strip, other apps and menu drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private static final long HOURS_8 = 8 * 60 * 60 * 1000L;

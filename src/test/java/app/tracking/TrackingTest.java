@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: install attribution and ad impressions, reported through the stand-ins and stubs/server. */
+/** Install attribution and ad impressions, reported through the stand-ins and stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
   private static Process server;

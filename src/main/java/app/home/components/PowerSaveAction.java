@@ -24,8 +24,8 @@ public final class PowerSaveAction extends uh.k_2 implements th.a_2 {
     public Object n() {
         Context ctx = context;
         boolean canEditBattery;
-        // Below API 23 there is no canWrite check, so writing settings is treated as allowed.
-        if (Build.VERSION.SDK_INT >= 23) {
+        // Below Android 6.0 (API 23) there is no canWrite check, so writing settings is treated as allowed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             canEditBattery = Settings.System.canWrite(ctx);
         } else {
             canEditBattery = true;

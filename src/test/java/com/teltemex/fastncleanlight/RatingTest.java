@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 12: Back on the main screen shows the rating prompt until the user has rated. */
+/** Back on the main screen shows the rating prompt until the user has rated. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
   private final Application app = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 4: the start (welcome, splash), the main screen's tabs, its exit dialog and its service. */
+/** The start (welcome, splash), the main screen's tabs, its exit dialog and its service. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   private final Application app = RuntimeEnvironment.getApplication();

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import utils.AppPreferences;
 
 /**
- * Issue 10: the tool and personal tabs and the settings screen. MainActivity's onCreate cannot run
+ * The tool and personal tabs and the settings screen. MainActivity's onCreate cannot run
  * yet (its exit dialog and home tab are Compose), so the tabs are hosted in a plain CleanerScreen
  * through its fragment manager, and MainActivity (attached, not created) is registered on the
  * event registry as its onCreate does.

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pager.HomePagerAdapter;
 import utils.AppPreferences;
 
-/** Issue 6: the tools open through CleanerScreen, behind their permissions; boosts; reminders. */
+/** The tools open through CleanerScreen, behind their permissions; boosts; reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolDispatchTest {
   private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
