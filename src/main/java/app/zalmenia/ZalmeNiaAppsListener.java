@@ -5,7 +5,7 @@ import com.teltemex.fastncleanlight.screen.zalmenia.ZalmeNiaActivity;
 import java.util.List;
 
 import model.RunningAppInfo;
-import kf.AppScanner;
+import monitor.AppScanner;
 
 /**
  * Listener for game boost app scanning
@@ -20,7 +20,7 @@ public class ZalmeNiaAppsListener implements AppScanner.AppScanListener {
     @Override
     public void onAppsScanned(List<RunningAppInfo> appsToKill) {
         // Builds a new KillAppsTask for each scan result, with the list as given.
-        new kf.KillAppsTask(activity, appsToKill).execute();
+        new monitor.KillAppsTask(activity, appsToKill).execute();
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import kf.KillAppsTask;
+import monitor.KillAppsTask;
 
 import org.junit.Before;
 import org.junit.Test;

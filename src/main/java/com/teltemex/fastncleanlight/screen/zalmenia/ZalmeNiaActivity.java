@@ -25,7 +25,7 @@ import com.teltemex.fastncleanlight.widget.RamProgressView;
 import java.util.ArrayList;
 import java.util.List;
 
-import kf.AppScanner;
+import monitor.AppScanner;
 import monitor.MemoryMonitor;
 import utils.AppPreferences;
 

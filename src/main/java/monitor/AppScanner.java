@@ -1,4 +1,4 @@
-package kf;
+package monitor;
 
 import android.app.ActivityManager;
 import android.content.Context;
