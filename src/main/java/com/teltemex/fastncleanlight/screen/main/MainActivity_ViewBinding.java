@@ -1,6 +1,6 @@
 package com.teltemex.fastncleanlight.screen.main;
 
-import binder.BindingUtils;
+import butterknife.internal.Utils;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import com.teltemex.fastncleanlight.widget.CustomViewPager;
  */
 public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
-    target.mViewPagerHome = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.viewpager_home, "field 'mViewPagerHome'"), R.id.viewpager_home, "field 'mViewPagerHome'", CustomViewPager.class);
+    target.mViewPagerHome = Utils.castView(Utils.findRequiredView(source, R.id.viewpager_home, "field 'mViewPagerHome'"), R.id.viewpager_home, "field 'mViewPagerHome'", CustomViewPager.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.teltemex.fastncleanlight.screen.notDissturb;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import android.view.View;
@@ -38,7 +38,7 @@ public class NotDissturbActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_DND_start, "field 'rlDNDStart' and method 'click'");
     target.rlDNDStart = Utils.castView(view, R.id.rl_DND_start, "field 'rlDNDStart'", LinearLayout.class);
     startView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p1) {
         target.click(p1);
@@ -47,7 +47,7 @@ public class NotDissturbActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_DND_stop, "field 'rlDNDStop' and method 'click'");
     target.rlDNDStop = Utils.castView(view, R.id.rl_DND_stop, "field 'rlDNDStop'", LinearLayout.class);
     stopView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p1) {
         target.click(p1);
@@ -64,7 +64,7 @@ public class NotDissturbActivity_ViewBinding implements Unbinder {
     dndView = view;
     // All three listeners share the library's debounce flag, so a tap on another row right after
     // one is ignored.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p1) {
         target.click(p1);

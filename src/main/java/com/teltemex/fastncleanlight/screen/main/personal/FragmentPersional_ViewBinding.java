@@ -1,6 +1,6 @@
 package com.teltemex.fastncleanlight.screen.main.personal;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import android.view.View;
@@ -35,9 +35,9 @@ public class FragmentPersional_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.ll_settings, "method 'click'");
     settingsView = view;
-    // DebouncingClickListener shares one enabled flag across all its instances, so a second tap on
+    // DebouncingOnClickListener shares one enabled flag across all its instances, so a second tap on
     // any of these rows is dropped until a posted reset runs on the main thread.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p1) {
         target.click(p1);
@@ -45,7 +45,7 @@ public class FragmentPersional_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_feedback, "method 'click'");
     feedbackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p1) {
         target.click(p1);
@@ -53,7 +53,7 @@ public class FragmentPersional_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_game, "method 'click'");
     gameView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p1) {
         target.click(p1);
@@ -61,7 +61,7 @@ public class FragmentPersional_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_like_fb, "method 'click'");
     likeFbView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p1) {
         target.click(p1);
@@ -69,7 +69,7 @@ public class FragmentPersional_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_share, "method 'click'");
     shareView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p1) {
         target.click(p1);
@@ -77,7 +77,7 @@ public class FragmentPersional_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_upgrade, "method 'click'");
     upgradeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p1) {
         target.click(p1);
