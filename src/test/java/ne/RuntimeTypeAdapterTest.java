@@ -8,45 +8,50 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
 
-import ke.h_2;
-import ke.w_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import org.junit.Test;
 
 public class RuntimeTypeAdapterTest {
     static class Base { int x = 1; }
     static class Sub extends Base { int y = 2; }
 
-    static w_2<Object> named(String name) {
-        return new w_2<Object>() {
-            @Override public Object a(re.a_2 in) { return null; }
-            @Override public void b(re.c_2 out, Object value) throws IOException { out.value(name); }
+    static TypeAdapter<Object> named(String name) {
+        return new TypeAdapter<Object>() {
+            @Override public Object read(JsonReader in) { return null; }
+            @Override public void write(JsonWriter out, Object value) throws IOException { out.value(name); }
         };
     }
 
-    static String write(h_2 gson, w_2 declared, Type type, Object value) throws IOException {
+    static String write(Gson gson, TypeAdapter declared, Type type, Object value) throws IOException {
         StringWriter s = new StringWriter();
-        new n_2<Object>(gson, declared, type).b(new re.c_2(s), value);
+        new TypeAdapterRuntimeTypeWrapper<Object>(gson, declared, type).write(new JsonWriter(s), value);
         return s.toString();
     }
 
     @Test
     public void writesByRuntimeTypeAndMatchesFactories() throws IOException {
-        w_2<Object> sub = named("sub");
-        h_2 gson = new h_2(new p_2(Sub.class, sub));
+        TypeAdapter<Object> sub = named("sub");
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new SingleTypeAdapterFactory(Sub.class, sub)).create();
         assertEquals("\"sub\"", write(gson, named("base"), Base.class, new Sub()));
         assertEquals("\"base\"", write(gson, named("base"), Base.class, new Base()));
         assertEquals("5", write(gson, named("declared"), Object.class, 5));
         // a reflective adapter for the runtime type loses to a declared custom one, not to a reflective one
         assertEquals("\"declared\"", write(gson, named("declared"), Object.class, new Base()));
-        w_2 reflective = gson.c(new qe.a_2<>(Base.class));
-        assertEquals("{\"y\":2,\"x\":1}", write(new h_2(), reflective, Base.class, new Sub()));
+        TypeAdapter reflective = gson.getAdapter(TypeToken.get(Base.class));
+        assertEquals("{\"y\":2,\"x\":1}", write(new Gson(), reflective, Base.class, new Sub()));
 
-        w_2<Object> num = named("num");
-        for (ke.x_2 f : new ke.x_2[]{new q_2(int.class, Integer.class, num), new r_2(Integer.class, int.class, num)}) {
-            assertSame(num, f.a(gson, new qe.a_2<>(int.class)));
-            assertSame(num, f.a(gson, new qe.a_2<>(Integer.class)));
-            assertNull(f.a(gson, new qe.a_2<>(Long.class)));
+        TypeAdapter<Object> num = named("num");
+        for (TypeAdapterFactory f : new TypeAdapterFactory[]{new ReversedTypePairAdapterFactory(int.class, Integer.class, num), new TypePairAdapterFactory(Integer.class, int.class, num)}) {
+            assertSame(num, f.create(gson, TypeToken.get(int.class)));
+            assertSame(num, f.create(gson, TypeToken.get(Integer.class)));
+            assertNull(f.create(gson, TypeToken.get(Long.class)));
         }
-        assertNull(new p_2(Base.class, num).a(gson, new qe.a_2<>(Sub.class)));
+        assertNull(new SingleTypeAdapterFactory(Base.class, num).create(gson, TypeToken.get(Sub.class)));
     }
 }

@@ -1,29 +1,31 @@
 package ne;
 
-import ke.w_2;
-import ke.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-public class r_2 implements x_2 {
+public class TypePairAdapterFactory implements TypeAdapterFactory {
 
     public final Class a;
     public final Class b_4;
-    public final w_2 c;
+    public final TypeAdapter c;
 
     /**
-     * Same matching as q_2, but the arguments come in first, second order, and toString prints
+     * Same matching as ReversedTypePairAdapterFactory, but the arguments come in first, second order, and toString prints
      * a+b_4.
      */
-    public r_2(Class firstType, Class secondType, w_2 adapter) {
+    public TypePairAdapterFactory(Class firstType, Class secondType, TypeAdapter adapter) {
         this.a = firstType;
         this.b_4 = secondType;
         this.c = adapter;
     }
 
     @Override
-    public <T> w_2<T> a(ke.h_2 gson, qe.a_2<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Exact identity on either class selects c. Subclasses and other types get null.
-        return type.a == a ||
-                type.a == b_4
+        return type.getRawType() == a ||
+                type.getRawType() == b_4
                 ? c : null;
     }
 

@@ -1,30 +1,32 @@
 package ne;
 
-import ke.w_2;
-import ke.x_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-public class q_2 implements x_2 {
+public class ReversedTypePairAdapterFactory implements TypeAdapterFactory {
 
     public final Class a;
     public final Class b_4;
-    public final w_2 c;
+    public final TypeAdapter c;
 
     /**
      * The constructor takes the second type first. toString prints b_4 before a, so the text reads
      * firstType+secondType.
      */
-    public q_2(Class secondType, Class firstType, w_2 adapter) {
+    public ReversedTypePairAdapterFactory(Class secondType, Class firstType, TypeAdapter adapter) {
         this.a = secondType;
         this.b_4 = firstType;
         this.c = adapter;
     }
 
     @Override
-    public <T> w_2<T> a(ke.h_2 gson, qe.a_2<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Either class, compared by identity, selects the same adapter c. Any other type,
         // including a subclass, gets null.
-        return type.a == a ||
-                type.a == b_4
+        return type.getRawType() == a ||
+                type.getRawType() == b_4
                 ? c : null;
     }
 
