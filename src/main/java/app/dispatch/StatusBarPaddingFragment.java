@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 import base.ActivityWindowOwner;
 import com.teltemex.fastncleanlight.R;
 import utils.StatusBarUtils;
 
-public class StatusBarPaddingFragment extends k_2 {
+public class StatusBarPaddingFragment extends Fragment {
     public View paddedView;
 
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
 
 import eventbus.EventRegistry;
 
@@ -94,7 +95,7 @@ public final class HomeFragment extends StatusBarPaddingFragment
 
       // The model comes from the activity's store, so it outlives this fragment's view and is
       // shared with other users of that activity.
-      p3.h_2 activity = this.requireActivity();
+      FragmentActivity activity = this.requireActivity();
       x_2 viewModelStore = activity.getViewModelStore();
       t_2 defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
       String canonicalName = HomeViewModel.class.getCanonicalName();

@@ -2,6 +2,8 @@ package app.home;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ads.NativeAdCallback;
 
 import com.google.android.gms.ads.AdValue;
@@ -21,7 +23,7 @@ public final class NativeAdListener extends NativeAdCallback {
         AdTracker tracker = AdTracker.getInstance();
         // getLifecycleActivity is read twice. When it returns null, the native ad unit string is
         // reported as null.
-        p3.h_2 activity = owner.getLifecycleActivity();
+        FragmentActivity activity = owner.getLifecycleActivity();
         Activity hostActivity = owner.getLifecycleActivity();
         // The ad unit name is looked up only while the fragment still has an activity. Otherwise
         // null is passed.
@@ -34,7 +36,7 @@ public final class NativeAdListener extends NativeAdCallback {
     public void onPaidEvent(AdValue adValue, String currencyInfo, String extra) {
         b8.c_2.l(adValue, "adValue");
         AdTracker tracker = AdTracker.getInstance();
-        p3.h_2 activity = owner.getLifecycleActivity();
+        FragmentActivity activity = owner.getLifecycleActivity();
         Activity hostActivity = owner.getLifecycleActivity();
         // Same null rule as onAdLoaded. adValue is checked above, and currencyInfo is forwarded
         // unchanged.

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    p3.h_2 host;
+    FragmentActivity host;
     View view;
     private Bundle arguments;
 
@@ -36,11 +36,11 @@ public class Fragment {
         return view;
     }
 
-    public final p3.h_2 getLifecycleActivity() {
+    public final FragmentActivity getLifecycleActivity() {
         return host;
     }
 
-    public final p3.h_2 requireActivity() {
+    public final FragmentActivity requireActivity() {
         if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return host;
     }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 public class FragmentManager {
-    final p3.h_2 host;
+    final FragmentActivity host;
     private final ArrayList<Fragment> fragments = new ArrayList<>();
 
-    public FragmentManager(p3.h_2 host) {
+    public FragmentManager(FragmentActivity host) {
         this.host = host;
     }
 

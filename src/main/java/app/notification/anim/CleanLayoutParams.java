@@ -1,6 +1,6 @@
 package app.notification.anim;
 
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.teltemex.fastncleanlight.screen.cleanNotification.NotificationCleanActivity;
 
@@ -8,7 +8,7 @@ import com.teltemex.fastncleanlight.screen.cleanNotification.NotificationCleanAc
  * Passes the drag and swipe directions to the superclass unchanged and keeps the owning activity;
  * a swiped row's notification is cleaned.
  */
-public class CleanLayoutParams extends o_2.g_2 {
+public class CleanLayoutParams extends ItemTouchHelper.SimpleCallback {
     public final NotificationCleanActivity activity;
 
     public CleanLayoutParams(NotificationCleanActivity activity, int i, int i2) {

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.dispatch.BoostLaunchTask;
 import app.dispatch.PermissionGrantAction;
 import app.dispatch.ScreenTask;
@@ -27,7 +29,7 @@ import utils.AppPreferences;
  * Base screen of the app: every tool is opened through it, and its composables read it as their
  * context.
  */
-public class CleanerScreen extends p3.h_2 implements ActivityWindowOwner {
+public class CleanerScreen extends FragmentActivity implements ActivityWindowOwner {
   private Callable pendingTask;
 
   @Override

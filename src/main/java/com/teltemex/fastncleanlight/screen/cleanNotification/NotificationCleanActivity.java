@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 
 import app.notification.anim.CleanLayoutParams;
 
@@ -44,7 +44,7 @@ public class NotificationCleanActivity extends CleanerScreen {
     rcvNotification = findViewById(R.id.rcv_notification);
     rcvNotification.setLayoutManager(new LinearLayoutManager(this));
     rcvNotification.setAdapter(new NotificationAdapter());
-    new o_2(new CleanLayoutParams(this, 0, o_2.LEFT | o_2.RIGHT)).attachToRecyclerView(rcvNotification);
+    new ItemTouchHelper(new CleanLayoutParams(this, 0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT)).attachToRecyclerView(rcvNotification);
   }
 
   @Override

@@ -1,18 +1,18 @@
-// Stand-in for androidx.recyclerview.widget.ItemTouchHelper (minified o_2; g_2 = SimpleCallback): swipes rows of the RecyclerView stand-in.
+// Stand-in for androidx.recyclerview.widget.ItemTouchHelper and its SimpleCallback: swipes rows of the RecyclerView stand-in.
 package androidx.recyclerview.widget;
 
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class o_2 {
+public class ItemTouchHelper {
     public static final int LEFT = 4, RIGHT = 8;
-    private final g_2 callback;
+    private final SimpleCallback callback;
     private View row;
     private int position;
     private float downX;
 
-    public o_2(g_2 callback) {
+    public ItemTouchHelper(SimpleCallback callback) {
         this.callback = callback;
     }
 
@@ -53,10 +53,10 @@ public class o_2 {
         });
     }
 
-    public static class g_2 {
+    public static class SimpleCallback {
         final int swipeDirs;
 
-        public g_2(int dragDirs, int swipeDirs) {
+        public SimpleCallback(int dragDirs, int swipeDirs) {
             this.swipeDirs = swipeDirs;
         }
 

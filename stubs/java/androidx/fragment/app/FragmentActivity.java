@@ -1,10 +1,9 @@
-// Stand-in for androidx.fragment.app.FragmentActivity (minified p3.h_2).
-package p3;
+// Stand-in for androidx.fragment.app.FragmentActivity.
+package androidx.fragment.app;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.FragmentManager;
 
-public class h_2 extends ComponentActivity {
+public class FragmentActivity extends ComponentActivity {
     private final s3.x_2 viewModelStore = new s3.x_2();
     private final FragmentManager fragmentManager = new FragmentManager(this);
 
