@@ -2,6 +2,7 @@
 package l3;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class a_2 {
     public final MutablePreferences preferences;
@@ -10,7 +11,7 @@ public final class a_2 {
         this.preferences = preferences;
     }
 
-    public <T> void d(d_2.a_2<T> key, T value) {
-        preferences.set(key.key, value);
+    public <T> void d(Preferences.Key<T> key, T value) {
+        preferences.set(key, value);
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Calendar;
 
 import th.p_2;
@@ -12,9 +14,9 @@ import th.p_2;
 )
 public final class AcceptIconKeySuspend extends nh.i_2 implements p_2 {
     public Object editor;
-    public final l3.d_2.a_2<Long> key;
+    public final Preferences.Key<Long> key;
 
-    public AcceptIconKeySuspend(l3.d_2.a_2<Long> key, lh.d_2<? super AcceptIconKeySuspend> continuation) {
+    public AcceptIconKeySuspend(Preferences.Key<Long> key, lh.d_2<? super AcceptIconKeySuspend> continuation) {
         super(2, (lh.d_2) continuation);
         this.key = key;
     }
@@ -36,7 +38,7 @@ public final class AcceptIconKeySuspend extends nh.i_2 implements p_2 {
     public final Object f(Object result) {
         jb.a_2.L(result);
         l3.a_2 preferences = (l3.a_2) editor;
-        l3.d_2.a_2<Long> key = this.key;
+        Preferences.Key<Long> key = this.key;
         // current time plus eight hours
         long acceptUntil = Calendar.getInstance().getTimeInMillis() + 28800000;
         // Stores an absolute time in epoch milliseconds (now + 28,800,000) rather than the

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun ToolsAdCollector(pref: JunkIconPref) {
     // The key name must match the one JunkIconPref reads, or the two fall out of sync.
     val key = longPreferencesKey("accepted")
-    // AcceptIconKeySuspend.Q runs its block on the minified wrappers of the key and the preferences.
-    pref.context.junkIconKey.edit { AcceptIconKeySuspend(l3.d_2.a_2(key), null).Q(l3.a_2(it), null) }
+    // AcceptIconKeySuspend.Q runs its block on the minified wrapper of the preferences.
+    pref.context.junkIconKey.edit { AcceptIconKeySuspend(key, null).Q(l3.a_2(it), null) }
 }
 
 // The launch block JunkFileOpenAction starts: runs ToolsAdCollector(pref) on the launched coroutine.
