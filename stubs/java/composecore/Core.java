@@ -415,8 +415,8 @@ public class Core implements k0.g_2, runtime.Composer {
     }
 
     @Override
-    public <T> void u(th.a_2<T> factory) {
-        startNode((Node) factory.n());
+    public <T> void u(Function0<T> factory) {
+        startNode((Node) factory.invoke());
     }
 
     @Override

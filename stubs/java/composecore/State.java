@@ -10,9 +10,9 @@ import java.util.WeakHashMap;
 public class State<T> implements k0.t0_2<T>, runtime.MutableState<T>, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
     private final Set<Core> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-    private final th.l_2<T, ih.l_2> setter = v -> {
+    private final kotlin.jvm.functions.Function1<T, kotlin.Unit> setter = v -> {
         setValue(v);
-        return ih.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public State(T value) {
@@ -44,7 +44,7 @@ public class State<T> implements k0.t0_2<T>, runtime.MutableState<T>, androidx.c
     }
 
     @Override
-    public th.l_2<T, ih.l_2> a() {
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> a() {
         return setter;
     }
 

@@ -6,7 +6,7 @@ import android.widget.RatingBar;
 public final class b_2 {
     public static void b(v0.g_2 modifier, float value, int numStars, float size, float padding, boolean isIndicator,
                          long activeColor, long inactiveColor, Object stepSize, boolean hideInactiveStars, c_2 style,
-                         th.l_2 onValueChange, th.l_2 onRatingChanged, k0.g_2 composer, int changed, int changed1, int mask) {
+                         kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onRatingChanged, k0.g_2 composer, int changed, int changed1, int mask) {
         ((composecore.Core) composer).androidView(modifier, context -> {
             RatingBar bar = new RatingBar(context);
             bar.setNumStars((mask & 4) != 0 ? 5 : numStars);
@@ -14,8 +14,8 @@ public final class b_2 {
             bar.setIsIndicator(isIndicator);
             bar.setOnRatingBarChangeListener((view, rating, fromUser) -> {
                 if (!fromUser) return;
-                onValueChange.z(rating);
-                onRatingChanged.z(rating);
+                onValueChange.invoke(rating);
+                onRatingChanged.invoke(rating);
             });
             return bar;
         }, bar -> ((RatingBar) bar).setRating(value));

@@ -2,7 +2,7 @@
 package e;
 
 public final class a_2 {
-    public static void a(boolean enabled, th.a_2 onBack, k0.g_2 composer, int changed, int mask) {
-        ((composecore.Core) composer).backHandler((mask & 1) != 0 || enabled, onBack::n);
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, k0.g_2 composer, int changed, int mask) {
+        ((composecore.Core) composer).backHandler((mask & 1) != 0 || enabled, onBack::invoke);
     }
 }

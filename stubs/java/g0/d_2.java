@@ -2,7 +2,7 @@
 package g0;
 
 public final class d_2 {
-    public static k0.s1_2 a(k0.g_2 setComposer, Object value, th.p_2 setter, k0.g_2 reusingComposer, String name, k0.g_2 composer) {
+    public static k0.s1_2 a(k0.g_2 setComposer, Object value, kotlin.jvm.functions.Function2 setter, k0.g_2 reusingComposer, String name, k0.g_2 composer) {
         k0.g2_2.a(setComposer, value, setter);
         reusingComposer.g();
         b8.c_2.l(composer, name);

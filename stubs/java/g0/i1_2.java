@@ -16,10 +16,10 @@ public final class i1_2 {
         return ((Core) composer).remember(r1_2::new);
     }
 
-    public static void a(v0.g_2 modifier, r1_2 scaffoldState, th.p_2 topBar, th.p_2 bottomBar, th.q_2 snackbarHost, th.p_2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, th.q_2 drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, th.q_2 content, k0.g_2 composer, int changed, int changed1, int mask) {
+    public static void a(v0.g_2 modifier, r1_2 scaffoldState, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, kotlin.jvm.functions.Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, kotlin.jvm.functions.Function3 content, k0.g_2 composer, int changed, int changed1, int mask) {
         boolean open = scaffoldState != null && scaffoldState.getDrawerState().getCurrentValue() == DrawerValue.Open;
-        Widgets.scaffold(modifier, backgroundColor == 0 ? 0xFFFFFFFF : Widgets.argb(backgroundColor), () -> content.x(PADDING, composer, 0),
-                floatingActionButton == null ? null : () -> floatingActionButton.Q(composer, 0),
-                open, drawerContent == null ? null : () -> drawerContent.x(COLUMN, composer, 0));
+        Widgets.scaffold(modifier, backgroundColor == 0 ? 0xFFFFFFFF : Widgets.argb(backgroundColor), () -> content.invoke(PADDING, composer, 0),
+                floatingActionButton == null ? null : () -> floatingActionButton.invoke(composer, 0),
+                open, drawerContent == null ? null : () -> drawerContent.invoke(COLUMN, composer, 0));
     }
 }

@@ -4,8 +4,8 @@ package g0;
 import composecore.Widgets;
 
 public final class o2_2 {
-    public static void b(v0.g_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, th.p_2 content, k0.g_2 composer, int changed, int mask) {
+    public static void b(v0.g_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, kotlin.jvm.functions.Function2 content, k0.g_2 composer, int changed, int mask) {
         Widgets.layout(composecore.Policy.box(null), modifier, color == 0 ? 0xFFFFFFFF : Widgets.argb(color), d0.f_2.radius(shape),
-                () -> content.Q(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 }

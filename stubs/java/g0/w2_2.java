@@ -4,7 +4,7 @@ package g0;
 import composecore.Widgets;
 
 public final class w2_2 {
-    public static void c(String text, v0.g_2 modifier, long color, long fontSize, Object fontStyle, x1.h_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, c2.b_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, th.l_2 onTextLayout, t1.t_2 style, k0.g_2 composer, int changed, int changed1, int mask) {
+    public static void c(String text, v0.g_2 modifier, long color, long fontSize, Object fontStyle, x1.h_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, c2.b_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, t1.t_2 style, k0.g_2 composer, int changed, int changed1, int mask) {
         if (style != null) {
             if (color == 0) color = style.color;
             if (fontSize == 0) fontSize = style.fontSize;

@@ -5,8 +5,8 @@ import java.util.Objects;
 
 public final class z0_2 {
     public static k0.s1_2 a(k0.g_2 c0, k0.g_2 c1, String name1, m1.a_2.a_3 node3, k0.g_2 c4, Object policy,
-            th.p_2 setPolicy, m1.a_2.a_3 node7, k0.g_2 c8, Object density, th.p_2 setDensity, m1.a_2.a_3 node11,
-            k0.g_2 c12, Object direction, th.p_2 setDirection, k0.g_2 c15, String name2, k0.g_2 c17) {
+            kotlin.jvm.functions.Function2 setPolicy, m1.a_2.a_3 node7, k0.g_2 c8, Object density, kotlin.jvm.functions.Function2 setDensity, m1.a_2.a_3 node11,
+            k0.g_2 c12, Object direction, kotlin.jvm.functions.Function2 setDirection, k0.g_2 c15, String name2, k0.g_2 c17) {
         c0.r();
         b8.c_2.l(c1, name1);
         Objects.requireNonNull(node3);

@@ -2,7 +2,7 @@
 package h2;
 
 public final class b_2 {
-    public static void a(th.a_2 onDismissRequest, Object properties, th.p_2 content, k0.g_2 composer, int changed, int mask) {
-        ((composecore.Core) composer).dialog(onDismissRequest::n, () -> content.Q(composer, 0));
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, k0.g_2 composer, int changed, int mask) {
+        ((composecore.Core) composer).dialog(onDismissRequest::invoke, () -> content.invoke(composer, 0));
     }
 }

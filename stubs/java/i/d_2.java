@@ -31,7 +31,7 @@ public final class d_2 {
         }
 
         @Override
-        public Object Q(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ((Core) composer).startGroup(key);
             Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
             ((Core) composer).endGroup();
@@ -39,7 +39,7 @@ public final class d_2 {
         }
 
         @Override
-        public Object x(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             ((Core) composer).startGroup(key);
             Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
             ((Core) composer).endGroup();

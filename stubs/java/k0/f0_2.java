@@ -5,11 +5,11 @@ public final class f0_2 {
     static final d0_2 SCOPE = new d0_2() {
     };
 
-    public static void b(Object key, th.l_2 effect, g_2 composer) {
-        ((composecore.Core) composer).disposableEffect(key, () -> ((c0_2) effect.z(SCOPE))::a);
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, g_2 composer) {
+        ((composecore.Core) composer).disposableEffect(key, () -> ((c0_2) effect.invoke(SCOPE))::a);
     }
 
-    public static void d(Object key, th.p_2 block, g_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, g_2 composer) {
         ((composecore.Core) composer).launchedEffect(key, scope -> kotlinx.coroutines.a_2.d(scope, null, 0, block, 3, null));
     }
 

@@ -3,7 +3,7 @@ package k0;
 
 public final class g2_2 {
     @SuppressWarnings("unchecked")
-    public static <V> void a(g_2 composer, V value, th.p_2 block) {
-        block.Q(((composecore.Core) composer).node(), value);
+    public static <V> void a(g_2 composer, V value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(((composecore.Core) composer).node(), value);
     }
 }

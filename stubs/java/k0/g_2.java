@@ -32,7 +32,7 @@ public interface g_2 {
 
     boolean k();
 
-    <T> void u(th.a_2<T> factory);
+    <T> void u(kotlin.jvm.functions.Function0<T> factory);
 
     void C();
 

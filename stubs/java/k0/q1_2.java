@@ -2,5 +2,5 @@
 package k0;
 
 public interface q1_2 {
-    void a(th.p_2 block);
+    void a(kotlin.jvm.functions.Function2 block);
 }

@@ -8,5 +8,5 @@ public interface t0_2<T> {
 
     T i();
 
-    th.l_2<T, ih.l_2> a();
+    kotlin.jvm.functions.Function1<T, kotlin.Unit> a();
 }

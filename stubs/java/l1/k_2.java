@@ -2,10 +2,10 @@
 package l1;
 
 public final class k_2 {
-    public static th.q_2<k0.s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> a(v0.g_2 modifier) {
+    public static kotlin.jvm.functions.Function3<k0.s1_2<m1.a_2>, k0.g_2, Integer, kotlin.Unit> a(v0.g_2 modifier) {
         r0.b_2 materializer = (updater, composer, changed) -> {
             ((composecore.Core) composer).node().mod = composecore.Mod.of(modifier);
-            return ih.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return materializer;
     }

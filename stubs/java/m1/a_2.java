@@ -5,12 +5,12 @@ public interface a_2 {
     a_3 C = new a_3();
 
     final class a_3 {
-        public static th.a_2<a_2> b_4 = composecore.Node::new;
-        public static th.p_2<a_2, l1.n_2, ih.l_2> e = (node, policy) -> {
+        public static kotlin.jvm.functions.Function0<a_2> b_4 = composecore.Node::new;
+        public static kotlin.jvm.functions.Function2<a_2, l1.n_2, kotlin.Unit> e = (node, policy) -> {
             ((composecore.Node) node).policy = (composecore.Policy) policy;
-            return ih.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        public static th.p_2<a_2, f2.c_2, ih.l_2> d_5 = (node, density) -> ih.l_2.a;
-        public static th.p_2<a_2, f2.i_2, ih.l_2> f = (node, direction) -> ih.l_2.a;
+        public static kotlin.jvm.functions.Function2<a_2, f2.c_2, kotlin.Unit> d_5 = (node, density) -> kotlin.Unit.INSTANCE;
+        public static kotlin.jvm.functions.Function2<a_2, f2.i_2, kotlin.Unit> f = (node, direction) -> kotlin.Unit.INSTANCE;
     }
 }

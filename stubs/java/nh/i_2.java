@@ -14,7 +14,7 @@ public abstract class i_2 implements lh.d_2<Object> {
 
     public abstract Object f(Object result);
 
-    public abstract lh.d_2<ih.l_2> d(Object value, lh.d_2<?> completion);
+    public abstract lh.d_2<kotlin.Unit> d(Object value, lh.d_2<?> completion);
 
     @Override
     public CoroutineContext getContext() {

@@ -2,7 +2,7 @@
 package s0;
 
 public final class c_2 {
-    public static Object a(Object[] inputs, Object saver, String key, th.a_2 init, k0.g_2 composer, int changed) {
-        return ((composecore.Core) composer).remember(init::n, inputs);
+    public static Object a(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, k0.g_2 composer, int changed) {
+        return ((composecore.Core) composer).remember(init::invoke, inputs);
     }
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public final class f_2 {
-    public static g_2 a(g_2 modifier, th.l_2 inspectorInfo, th.q_2 factory) {
-        return composecore.Mod.of(modifier).then(factory.x(composecore.Mod.NONE, composecore.Core.current(), 0));
+    public static g_2 a(g_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return composecore.Mod.of(modifier).then(factory.invoke(composecore.Mod.NONE, composecore.Core.current(), 0));
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose foundation rememberScrollState's initial-state lambda (minified z.t0_2).
 package z;
 
-public final class t0_2 implements th.a_2 {
+public final class t0_2 implements kotlin.jvm.functions.Function0 {
     public t0_2(int initial) {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         return new a1_2();
     }
 }

@@ -18,10 +18,10 @@ public final class Buttons {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         OutlinedMenuButtonsKt.OutlinedMenuButtonNarrow(() -> {
             onClick.invoke();
-            return ih.l_2.a;
+            return Unit.INSTANCE;
         }, (scope, innerComposer, innerChanged) -> {
             content.invoke((RowScope) (Object) scope, (Composer) (Object) innerComposer, innerChanged);
-            return ih.l_2.a;
+            return Unit.INSTANCE;
         }, (k0.g_2) (Object) composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package network;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -12,9 +14,9 @@ import apps.AppEntry;
  * Turns the apps response {"apps": [{"name", "link", "iconUrl"}]} into AppEntry items for success.
  */
 public final class ResponseCallback implements i6.p_2.b_2<JSONObject> {
-    public final th.l_2 success;
+    public final Function1 success;
 
-    public ResponseCallback(th.l_2 success) {
+    public ResponseCallback(Function1 success) {
         this.success = success;
     }
 
@@ -26,6 +28,6 @@ public final class ResponseCallback implements i6.p_2.b_2<JSONObject> {
             JSONObject item = items.optJSONObject(i);
             apps.add(new AppEntry(item.optString("name"), item.optString("link"), item.optString("iconUrl")));
         }
-        success.z(apps);
+        success.invoke(apps);
     }
 }

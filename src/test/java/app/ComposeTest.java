@@ -27,6 +27,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +42,7 @@ public class ComposeTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     private final ComposeView view = new ComposeView(activity);
 
-    private void host(th.p_2 content) {
+    private void host(Function2 content) {
         view.setContent(content);
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +69,7 @@ public class ComposeTest {
     private void splash() {
         host((c, changed) -> {
             SplashScreenKt.SplashContent("light", (k0.g_2) c, 0);
-            return ih.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -102,7 +105,7 @@ public class ComposeTest {
             k0.t0_2 state = (k0.t0_2) loading;
             if ((Boolean) state.i()) SplashScreenKt.SplashContent("light", composer, 0);
             else WelcomePolicyKt.WelcomePolicy("light", state.a(), composer, 0);
-            return ih.l_2.a;
+            return Unit.INSTANCE;
         });
         assertNull(text(view, "LIGHT"));
         click(text(view, activity.getString(R.string.ok)));
@@ -115,9 +118,9 @@ public class ComposeTest {
         host((c, changed) -> {
             OutlinedMenuButtonsKt.OutlinedMenuButtonWide(() -> {
                 clicks[0]++;
-                return ih.l_2.a;
+                return Unit.INSTANCE;
             }, WelcomePolicyLambdas.buttonContent, (k0.g_2) c, 0);
-            return ih.l_2.a;
+            return Unit.INSTANCE;
         });
         click(text(view, activity.getString(R.string.ok)));
         assertEquals(1, clicks[0]);

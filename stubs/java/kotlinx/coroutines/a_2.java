@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
-    public static Job d(ei.e0_2 scope, CoroutineContext context, int start, th.p_2 block, int mask, Object marker) {
-        kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object> run = (runScope, continuation) -> block.Q(runScope,
+    public static Job d(ei.e0_2 scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object> run = (runScope, continuation) -> block.invoke(runScope,
                 new lh.d_2<Object>() {
                     @Override
                     public CoroutineContext getContext() {

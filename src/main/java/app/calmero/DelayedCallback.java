@@ -4,6 +4,8 @@ import android.os.Handler;
 
 import k0.c0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispose result for the splash effect. It holds the Handler that the navigation was posted to, so
  * the post can be cancelled.
@@ -11,9 +13,9 @@ import k0.c0_2;
 public final class DelayedCallback implements c0_2 {
     public final Handler handler;
 
-    public final th.a_2 callback;
+    public final Function0 callback;
 
-    public DelayedCallback(Handler handler, th.a_2 callback) {
+    public DelayedCallback(Handler handler, Function0 callback) {
         this.handler = handler;
         this.callback = callback;
     }

@@ -22,14 +22,18 @@ import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.n_2;
 
 import n1.i0_2;
 import n1.t_2;
 import n1.u0_2;
-
-import th.p_2;
-import th.q_2;
 
 import z.h0_2;
 
@@ -38,7 +42,7 @@ public final class JunkFileScreenKt {
      * Composable junk-file screen: a logo row, an illustration, the PowerOptimize card and a clean
      * button, stacked in a column centred on a full-screen box.
      */
-    public static final void JunkFileContent(th.l_2<? super Boolean, ih.l_2> setJunkFiles, k0.g_2 parentComposer, int changed) {
+    public static final void JunkFileContent(Function1<? super Boolean, Unit> setJunkFiles, k0.g_2 parentComposer, int changed) {
         b8.c_2.l(setJunkFiles, "setJunkFiles");
         k0.g_2 composer = parentComposer.n(-1921473232);
         Object empty = o_2.a;
@@ -68,8 +72,8 @@ public final class JunkFileScreenKt {
             f2.i_2 layoutDirection = composer.x(localLayoutDirection);
             m1.a_2.a_3 nodeCompanion = m1.a_2.C;
             Objects.requireNonNull(nodeCompanion);
-            th.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> materializerOf = l1.k_2.a(background);
+            Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> materializerOf = l1.k_2.a(background);
             // A node is emitted only when composer.s() is a k0.d_2; anything else aborts here. The
             // same guard repeats before the column and the row.
             if (!(composer.s() instanceof k0.d_2)) {
@@ -83,16 +87,16 @@ public final class JunkFileScreenKt {
                 composer.C();
             }
             f0_2.a(composer, composer, "composer", nodeCompanion);
-            p_2<m1.a_2, n_2, ih.l_2> setMeasurePolicy = m1.a_2.a_3.e;
+            Function2<m1.a_2, n_2, Unit> setMeasurePolicy = m1.a_2.a_3.e;
             g2_2.a(composer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            p_2<m1.a_2, f2.c_2, ih.l_2> setDensity = m1.a_2.a_3.d_5;
+            Function2<m1.a_2, f2.c_2, Unit> setDensity = m1.a_2.a_3.d_5;
             g2_2.a(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            p_2<m1.a_2, f2.i_2, ih.l_2> setLayoutDirection = m1.a_2.a_3.f;
+            Function2<m1.a_2, f2.i_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             s1_2 skippableUpdate = g0.d_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) materializerOf).x(skippableUpdate, composer, zero);
+            ((r0.b_2) (Object) materializerOf).invoke(skippableUpdate, composer, zero);
             composer.d(2058660585);
             composer.d(-1253629305);
             v0.a_2 center = v0.a_2.a_3.c;
@@ -111,7 +115,7 @@ public final class JunkFileScreenKt {
             f2.c_2 density1 = composer.x(localDensity);
             f2.i_2 layoutDirection1 = composer.x(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> columnMaterializer = l1.k_2.a(columnModifier);
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> columnMaterializer = l1.k_2.a(columnModifier);
             if (!(composer.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -129,7 +133,7 @@ public final class JunkFileScreenKt {
                     nodeCompanion, composer, density1, setDensity, nodeCompanion, composer, layoutDirection1, setLayoutDirection,
                     composer, "composer", composer);
             Integer zero1 = 0;
-            ((r0.b_2) (Object) columnMaterializer).x(columnUpdate, composer, zero1);
+            ((r0.b_2) (Object) columnMaterializer).invoke(columnUpdate, composer, zero1);
             composer.d(2058660585);
             composer.d(276693241);
             // The header row and the card share this padding of 24.
@@ -142,7 +146,7 @@ public final class JunkFileScreenKt {
             f2.c_2 density2 = composer.x(localDensity);
             f2.i_2 layoutDirection2 = composer.x(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> rowMaterializer = l1.k_2.a(rowModifier);
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> rowMaterializer = l1.k_2.a(rowModifier);
             if (!(composer.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -157,7 +161,7 @@ public final class JunkFileScreenKt {
                     nodeCompanion, composer, density2, setDensity, nodeCompanion, composer, layoutDirection2, setLayoutDirection,
                     composer, "composer", composer);
             Integer zero2 = 0;
-            ((r0.b_2) (Object) rowMaterializer).x(rowUpdate, composer, zero2);
+            ((r0.b_2) (Object) rowMaterializer).invoke(rowUpdate, composer, zero2);
             composer.d(2058660585);
             composer.d(-326682743);
             d1.c_2 logo = q1.a_2.a(com.teltemex.fastncleanlight.R.drawable.logo, composer, 0);
@@ -179,12 +183,12 @@ public final class JunkFileScreenKt {
             g0.i_2.a(cardModifier, null, 0L, 0L, null, 0, PowerOptimize.cardContent, composer, 196614, 30);
             // Order matters here. The junk-files flag is reported as false before cleaning starts
             // on the host screen.
-            final class CleanClickAction extends uh.k_2 implements th.a_2 {
+            final class CleanClickAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
-                public Object n() {
-                    setJunkFiles.z(Boolean.FALSE);
+                public Unit invoke() {
+                    setJunkFiles.invoke(Boolean.FALSE);
                     JunkFileActivity.startCleaning(screen);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CleanClickAction() {
@@ -207,15 +211,15 @@ public final class JunkFileScreenKt {
         q1_2 scope = composer.t();
         if (scope != null) {
             // Recomposes this screen with the same arguments
-            final class RecomposeAction extends uh.k_2 implements p_2 {
+            final class RecomposeAction extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object nextComposer, Object nextChanged) {
+                public Unit invoke(Object nextComposer, Object nextChanged) {
                     k0.g_2 recomposer = (k0.g_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     // changed | 1 sets the low bit, so the skip test above fails and the body
                     // reruns. The value of nextChanged is read but not used.
                     JunkFileScreenKt.JunkFileContent(setJunkFiles, recomposer, changed | 1);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

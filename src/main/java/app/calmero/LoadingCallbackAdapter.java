@@ -1,21 +1,25 @@
 package app.calmero;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a Boolean callback so it can be passed where an untyped one-argument function is expected.
  */
-public final class LoadingCallbackAdapter extends uh.k_2 implements th.l_2 {
-   public final th.l_2<Boolean, ih.l_2> loadingCallback;
+public final class LoadingCallbackAdapter extends Lambda<Unit> implements Function1<Object, Unit> {
+   public final Function1<Boolean, Unit> loadingCallback;
 
-   public LoadingCallbackAdapter(th.l_2<? super Boolean, ih.l_2> callback) {
+   public LoadingCallbackAdapter(Function1<? super Boolean, Unit> callback) {
       super(1);
-      this.loadingCallback = (th.l_2<Boolean, ih.l_2>) callback;
+      this.loadingCallback = (Function1<Boolean, Unit>) callback;
    }
 
    @Override
-   public Object z(Object value) {
+   public Unit invoke(Object value) {
       // Unboxing throws a NullPointerException if value is null.
       boolean loading = (Boolean) value;
-      this.loadingCallback.z(loading);
-      return ih.l_2.a;
+      this.loadingCallback.invoke(loading);
+      return Unit.INSTANCE;
    }
 }

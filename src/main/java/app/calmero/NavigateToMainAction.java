@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import com.teltemex.fastncleanlight.screen.main.MainActivity;
 
-import ih.l_2;
-import th.a_2;
-import uh.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToMainAction extends k_2 implements a_2 {
+public final class NavigateToMainAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class NavigateToMainAction extends k_2 implements a_2 {
     }
 
     @Override
-    public Object n() {
+    public Unit invoke() {
         Intent intent = new Intent(this.context, MainActivity.class);
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: an existing MainActivity is reused and the
         // activities above it are closed.
@@ -27,6 +27,6 @@ public final class NavigateToMainAction extends k_2 implements a_2 {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
         intent.addFlags(268435456);
         this.context.startActivity(intent);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

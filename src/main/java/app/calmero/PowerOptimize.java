@@ -2,12 +2,12 @@ package app.calmero;
 
 import c0.g0_2;
 
-import ih.l_2;
-
 import k0.g_2;
 
-import th.p_2;
-import th.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The composable lambdas of the junk-file card: the card body and the clean button's label.
@@ -16,20 +16,20 @@ public final class PowerOptimize {
 
     public static final PowerOptimize INSTANCE = new PowerOptimize();
 
-    public static p_2<g_2, Integer, l_2> cardContent =
-            (p_2<g_2, Integer, l_2>) (p_2) i.d_2.l(-985533105, false, new CardText());
+    public static Function2<g_2, Integer, Unit> cardContent =
+            (Function2<g_2, Integer, Unit>) (Function2) i.d_2.l(-985533105, false, new CardText());
 
-    public static q_2<g0_2, g_2, Integer, l_2> buttonContent =
-            (q_2<g0_2, g_2, Integer, l_2>) (q_2) i.d_2.l(-985532977, false, new WelcomePolicyLambdas.ButtonLabel(com.teltemex.fastncleanlight.R.string.clean_up));
+    public static Function3<g0_2, g_2, Integer, Unit> buttonContent =
+            (Function3<g0_2, g_2, Integer, Unit>) (Function3) i.d_2.l(-985532977, false, new WelcomePolicyLambdas.ButtonLabel(com.teltemex.fastncleanlight.R.string.clean_up));
 
     /** The card's text about the junk found. */
-    public static final class CardText extends uh.k_2 implements p_2 {
+    public static final class CardText extends Lambda<Unit> implements Function2<Object, Object, Unit> {
         public CardText() {
             super(2);
         }
 
         @Override
-        public Object Q(Object composerArg, Object changedArg) {
+        public Unit invoke(Object composerArg, Object changedArg) {
             g_2 composer = (g_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) != 2 || !composer.q()) {
@@ -39,7 +39,7 @@ public final class PowerOptimize {
             } else {
                 composer.y();
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -24,14 +24,18 @@ import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.n_2;
 
 import n1.i0_2;
 import n1.t_2;
 import n1.u0_2;
-
-import th.p_2;
-import th.q_2;
 
 import z.h0_2;
 
@@ -57,14 +61,14 @@ public final class SplashScreenKt {
             // seconds later.
             Context context = composer.x(t_2.b_4);
             // Opens the main screen after four seconds unless the splash is disposed first
-            final class NavigateEffect extends uh.k_2 implements th.l_2 {
+            final class NavigateEffect extends Lambda<k0.c0_2> implements Function1<Object, k0.c0_2> {
                 @Override
-                public Object z(Object effectScope) {
+                public k0.c0_2 invoke(Object effectScope) {
                     b8.c_2.l((d0_2) effectScope, "$this$DisposableEffect");
                     // Posting to the main looper makes the navigation run on the UI thread.
                     Handler handler = new Handler(Looper.getMainLooper());
                     NavigateToMainAction navigateToMain = new NavigateToMainAction(context);
-                    handler.postDelayed(() -> navigateToMain.n(), 4000L);
+                    handler.postDelayed(() -> navigateToMain.invoke(), 4000L);
                     // When the effect is disposed, the returned object clears the Handler. Before
                     // the four seconds are up, this cancels the navigation. Afterwards it has no
                     // effect, because navigation already ran.
@@ -77,7 +81,7 @@ public final class SplashScreenKt {
             }
             // The key is a constant, so recompositions never post again. The timer restarts only
             // when the splash leaves and re-enters composition.
-            f0_2.b(ih.l_2.a, new NavigateEffect(), composer);
+            f0_2.b(Unit.INSTANCE, new NavigateEffect(), composer);
             v0.g_2 modifier = v0.g_2.a_2.a;
             v0.g_2 fillMax = l0_2.e(modifier, 0.0F, 1);
             s_2.a_2 colorCompanion = s_2.b_4;
@@ -94,8 +98,8 @@ public final class SplashScreenKt {
             f2.i_2 layoutDirection = composer.x(localLayoutDirection);
             m1.a_2.a_3 nodeCompanion = m1.a_2.C;
             Objects.requireNonNull(nodeCompanion);
-            th.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> materializerOf = l1.k_2.a(background);
+            Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> materializerOf = l1.k_2.a(background);
             if (!(composer.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -107,16 +111,16 @@ public final class SplashScreenKt {
                 composer.C();
             }
             g0.f0_2.a(composer, composer, "composer", nodeCompanion);
-            p_2<m1.a_2, n_2, ih.l_2> setMeasurePolicy = m1.a_2.a_3.e;
+            Function2<m1.a_2, n_2, Unit> setMeasurePolicy = m1.a_2.a_3.e;
             g2_2.a(composer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            p_2<m1.a_2, f2.c_2, ih.l_2> setDensity = m1.a_2.a_3.d_5;
+            Function2<m1.a_2, f2.c_2, Unit> setDensity = m1.a_2.a_3.d_5;
             g2_2.a(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            p_2<m1.a_2, f2.i_2, ih.l_2> setLayoutDirection = m1.a_2.a_3.f;
+            Function2<m1.a_2, f2.i_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             s1_2 skippableUpdate = g0.d_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) materializerOf).x(skippableUpdate, composer, zero);
+            ((r0.b_2) (Object) materializerOf).invoke(skippableUpdate, composer, zero);
             composer.d(2058660585);
             composer.d(-1253629305);
             v0.a_2 center = v0.a_2.a_3.c;
@@ -135,7 +139,7 @@ public final class SplashScreenKt {
             f2.c_2 density1 = composer.x(localDensity);
             f2.i_2 layoutDirection1 = composer.x(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> columnMaterializer = l1.k_2.a(columnModifier);
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> columnMaterializer = l1.k_2.a(columnModifier);
             if (!(composer.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -150,7 +154,7 @@ public final class SplashScreenKt {
                     nodeCompanion, composer, density1, setDensity, nodeCompanion, composer, layoutDirection1, setLayoutDirection,
                     composer, "composer", composer);
             Integer zero1 = 0;
-            ((r0.b_2) (Object) columnMaterializer).x(columnUpdate, composer, zero1);
+            ((r0.b_2) (Object) columnMaterializer).invoke(columnUpdate, composer, zero1);
             composer.d(2058660585);
             composer.d(276693241);
             o0_2.a(l0_2.g(modifier, 1), composer, 6);
@@ -164,7 +168,7 @@ public final class SplashScreenKt {
             f2.c_2 density2 = composer.x(localDensity);
             f2.i_2 layoutDirection2 = composer.x(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> nameBoxMaterializer = l1.k_2.a(nameBoxModifier);
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> nameBoxMaterializer = l1.k_2.a(nameBoxModifier);
             if (!(composer.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -179,7 +183,7 @@ public final class SplashScreenKt {
                     nodeCompanion, composer, density2, setDensity, nodeCompanion, composer, layoutDirection2, setLayoutDirection,
                     composer, "composer", composer);
             Integer zero2 = 0;
-            ((r0.b_2) (Object) nameBoxMaterializer).x(nameBoxUpdate, composer, zero2);
+            ((r0.b_2) (Object) nameBoxMaterializer).invoke(nameBoxUpdate, composer, zero2);
             composer.d(2058660585);
             composer.d(-1253629305);
             // Locale.ROOT keeps the capitals independent of the device language. For example,
@@ -197,7 +201,7 @@ public final class SplashScreenKt {
             f2.c_2 density3 = composer.x(localDensity);
             f2.i_2 layoutDirection3 = composer.x(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> progressMaterializer = l1.k_2.a(progressModifier);
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> progressMaterializer = l1.k_2.a(progressModifier);
             if (!(composer.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -212,7 +216,7 @@ public final class SplashScreenKt {
                     nodeCompanion, composer, density3, setDensity, nodeCompanion, composer, layoutDirection3, setLayoutDirection,
                     composer, "composer", composer);
             Integer zero3 = 0;
-            ((r0.b_2) (Object) progressMaterializer).x(progressUpdate, composer, zero3);
+            ((r0.b_2) (Object) progressMaterializer).invoke(progressUpdate, composer, zero3);
             composer.d(2058660585);
             composer.d(-1253629305);
             g1_2.b(null, s_2.g, 0.0F, composer, 0, 5);
@@ -235,15 +239,15 @@ public final class SplashScreenKt {
         q1_2 scope = composer.t();
         if (scope != null) {
             // Recomposes the splash screen with the same arguments
-            final class RecomposeAction extends uh.k_2 implements p_2 {
+            final class RecomposeAction extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object nextComposer, Object nextChanged) {
+                public Unit invoke(Object nextComposer, Object nextChanged) {
                     k0.g_2 recomposer = (k0.g_2) nextComposer;
                     ((Number) nextChanged).intValue();
                     // changed | 1 sets the low bit, so the skip test above fails and the body
                     // reruns with the same name. The value of nextChanged is not used.
                     SplashScreenKt.SplashContent(name, recomposer, changed | 1);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

@@ -22,15 +22,19 @@ import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.n_2;
 
 import n1.i0_2;
 import n1.u0_2;
 
 import t1.t_2;
-
-import th.p_2;
-import th.q_2;
 
 import z.h0_2;
 
@@ -39,7 +43,7 @@ public final class WelcomePolicyKt {
     * Draws the welcome screen: a logo, then a card with the policy text and the links text
     * formatted with name, then an accept button that calls setLoading with true.
     */
-   public static final void WelcomePolicy(String name, th.l_2<? super Boolean, ih.l_2> setLoading, k0.g_2 composer,
+   public static final void WelcomePolicy(String name, Function1<? super Boolean, Unit> setLoading, k0.g_2 composer,
          int changed) {
       int dirty = changed;
       b8.c_2.l(name, "name");
@@ -72,8 +76,8 @@ public final class WelcomePolicyKt {
          f2.i_2 layoutDirection = group.x(localLayoutDirection);
          m1.a_2.a_3 nodeCompanion = m1.a_2.C;
          Objects.requireNonNull(nodeCompanion);
-         th.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-         q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> boxContent = l1.k_2.a(backgroundModifier);
+         Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+         Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> boxContent = l1.k_2.a(backgroundModifier);
          // If s() is not a k0.d_2, i.a_2.z() runs and throw null raises a NullPointerException, so
          // no node is emitted.
          if (!(group.s() instanceof k0.d_2)) {
@@ -87,16 +91,16 @@ public final class WelcomePolicyKt {
             group.C();
          }
          f0_2.a(group, group, "composer", nodeCompanion);
-         p_2<m1.a_2, n_2, ih.l_2> setMeasurePolicy = m1.a_2.a_3.e;
+         Function2<m1.a_2, n_2, Unit> setMeasurePolicy = m1.a_2.a_3.e;
          g2_2.a(group, boxPolicy, setMeasurePolicy);
          Objects.requireNonNull(nodeCompanion);
-         p_2<m1.a_2, f2.c_2, ih.l_2> setDensity = m1.a_2.a_3.d_5;
+         Function2<m1.a_2, f2.c_2, Unit> setDensity = m1.a_2.a_3.d_5;
          g2_2.a(group, density, setDensity);
          Objects.requireNonNull(nodeCompanion);
-         p_2<m1.a_2, f2.i_2, ih.l_2> setLayoutDirection = m1.a_2.a_3.f;
+         Function2<m1.a_2, f2.i_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
          s1_2 boxSkippable = g0.d_2.a(group, layoutDirection, setLayoutDirection, group, "composer", group);
          Integer zero = 0;
-         ((r0.b_2) (Object) boxContent).x(boxSkippable, group, zero);
+         ((r0.b_2) (Object) boxContent).invoke(boxSkippable, group, zero);
          group.d(2058660585);
          group.d(-1253629305);
          v0.a_2 center = v0.a_2.a_3.c;
@@ -114,7 +118,7 @@ public final class WelcomePolicyKt {
          f2.c_2 columnDensity = group.x(localDensity);
          f2.i_2 columnLayoutDirection = group.x(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
-         q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> columnContent = l1.k_2.a(columnModifier);
+         Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> columnContent = l1.k_2.a(columnModifier);
          // This is the same guard as for the box, repeated for the column node.
          if (!(group.s() instanceof k0.d_2)) {
             i.a_2.z();
@@ -130,7 +134,7 @@ public final class WelcomePolicyKt {
                nodeCompanion, group, columnDensity, setDensity, nodeCompanion, group, columnLayoutDirection,
                setLayoutDirection, group, "composer", group);
          Integer columnZero = 0;
-         ((r0.b_2) (Object) columnContent).x(columnSkippable, group, columnZero);
+         ((r0.b_2) (Object) columnContent).invoke(columnSkippable, group, columnZero);
          group.d(2058660585);
          group.d(276693241);
          o0_2.a(l0_2.g(modifier, 1), group, 6);
@@ -139,9 +143,9 @@ public final class WelcomePolicyKt {
          h0_2.a(logo, "", l0_2.h(modifier, 120), null, contentScale, 0.0F, null, group, 440, 104);
          long cardColor = a1.d_2.c(4293848814L);
          // Card body with the policy text and the links text
-         final class WelcomeContent extends uh.k_2 implements p_2 {
+         final class WelcomeContent extends Lambda<Unit> implements Function2<Object, Object, Unit> {
             @Override
-            public Object Q(Object composerArg, Object changedArg) {
+            public Unit invoke(Object composerArg, Object changedArg) {
                k0.g_2 inner = (k0.g_2) composerArg;
                // The card body skips only when changedArg & 0xb equals 2.
                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && inner.q()) {
@@ -161,8 +165,8 @@ public final class WelcomePolicyKt {
                   a1_2<f2.i_2> innerLocalLayoutDirection = i0_2.i_3;
                   f2.i_2 innerLayoutDirection = inner.x(innerLocalLayoutDirection);
                   Objects.requireNonNull(m1.a_2.C);
-                  th.a_2<m1.a_2> innerNodeFactory = m1.a_2.a_3.b_4;
-                  q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> innerBoxContent = l1.k_2.a(paddedModifier);
+                  Function0<m1.a_2> innerNodeFactory = m1.a_2.a_3.b_4;
+                  Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> innerBoxContent = l1.k_2.a(paddedModifier);
                   if (!(inner.s() instanceof k0.d_2)) {
                      i.a_2.z();
                      throw null;
@@ -175,22 +179,22 @@ public final class WelcomePolicyKt {
                   }
                   inner.r();
                   b8.c_2.l(inner, "composer");
-                  p_2<m1.a_2, n_2, ih.l_2> innerSetMeasurePolicy = m1.a_2.a_3.e;
+                  Function2<m1.a_2, n_2, Unit> innerSetMeasurePolicy = m1.a_2.a_3.e;
                   g2_2.a(inner, innerBoxPolicy, innerSetMeasurePolicy);
-                  p_2<m1.a_2, f2.c_2, ih.l_2> innerSetDensity = m1.a_2.a_3.d_5;
+                  Function2<m1.a_2, f2.c_2, Unit> innerSetDensity = m1.a_2.a_3.d_5;
                   g2_2.a(inner, innerDensity, innerSetDensity);
-                  p_2<m1.a_2, f2.i_2, ih.l_2> innerSetLayoutDirection = m1.a_2.a_3.f;
+                  Function2<m1.a_2, f2.i_2, Unit> innerSetLayoutDirection = m1.a_2.a_3.f;
                   s1_2 innerBoxSkippable = g0.d_2.a(inner, innerLayoutDirection, innerSetLayoutDirection, inner,
                         "composer", inner);
                   Integer innerZero = 0;
-                  ((r0.b_2) (Object) innerBoxContent).x(innerBoxSkippable, inner, innerZero);
+                  ((r0.b_2) (Object) innerBoxContent).invoke(innerBoxSkippable, inner, innerZero);
                   w_2.a(inner, 2058660585, -1253629305, -1113031299);
                   c0.d_2 innerArrangement = c0.d_2.a;
                   n_2 textColumnPolicy = c0.n_2.a(c0.d_2.c, v0.a_2.a_3.f, inner, 0);
                   inner.d(1376089335);
                   f2.c_2 textColumnDensity = inner.x(innerLocalDensity);
                   f2.i_2 textColumnLayoutDirection = inner.x(innerLocalLayoutDirection);
-                  q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> textColumnContent = l1.k_2.a(innerModifier);
+                  Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> textColumnContent = l1.k_2.a(innerModifier);
                   if (!(inner.s() instanceof k0.d_2)) {
                      i.a_2.z();
                      throw null;
@@ -205,7 +209,7 @@ public final class WelcomePolicyKt {
                         innerSetMeasurePolicy, inner, textColumnDensity, innerSetDensity, inner,
                         textColumnLayoutDirection, innerSetLayoutDirection, inner, "composer", inner);
                   Integer textColumnZero = 0;
-                  ((r0.b_2) (Object) textColumnContent).x(textColumnSkippable, inner, textColumnZero);
+                  ((r0.b_2) (Object) textColumnContent).invoke(textColumnSkippable, inner, textColumnZero);
                   inner.d(2058660585);
                   inner.d(276693241);
                   String policyText = x0.l_2.H(com.teltemex.fastncleanlight.R.string.welcome_policy, inner);
@@ -239,7 +243,7 @@ public final class WelcomePolicyKt {
                   inner.H();
                   inner.H();
                }
-               return ih.l_2.a;
+               return Unit.INSTANCE;
             }
 
             public WelcomeContent() {
@@ -247,7 +251,7 @@ public final class WelcomePolicyKt {
             }
          }
          g0.i_2.a(i.a_2.C(modifier, 24), null, cardColor, 0L, null, 0,
-               (p_2) i.d_2.k(group, -819895864, true, new WelcomeContent()), group, 1769862, 26);
+               (Function2) i.d_2.k(group, -819895864, true, new WelcomeContent()), group, 1769862, 26);
          // Remembered click action, recreated only when setLoading changes
          group.d(-3686930);
          boolean changedSetLoading = group.M(setLoading);
@@ -256,13 +260,13 @@ public final class WelcomePolicyKt {
          // holds the k0.g_2.a_2.b marker. Otherwise the action read by e() is reused, so it always
          // calls the latest setLoading.
          if (changedSetLoading || onAccept == k0.g_2.a_2.b) {
-            final class SetLoadingTrue extends uh.k_2 implements th.a_2 {
+            final class SetLoadingTrue extends Lambda<Unit> implements Function0<Unit> {
                @Override
-               public Object n() {
+               public Unit invoke() {
                   // Accepting only ever reports true; nothing on this screen sets loading back to
                   // false.
-                  setLoading.z(Boolean.TRUE);
-                  return ih.l_2.a;
+                  setLoading.invoke(Boolean.TRUE);
+                  return Unit.INSTANCE;
                }
 
                public SetLoadingTrue() {
@@ -273,7 +277,7 @@ public final class WelcomePolicyKt {
             group.D(onAccept);
          }
          group.H();
-         th.a_2 acceptAction = (th.a_2) onAccept;
+         Function0 acceptAction = (Function0) onAccept;
          WelcomePolicyLambdas lambdas = WelcomePolicyLambdas.INSTANCE;
          OutlinedMenuButtonsKt.OutlinedMenuButtonWide(acceptAction, WelcomePolicyLambdas.buttonContent, group, 0);
          o0_2.a(l0_2.g(modifier, 10), group, 6);
@@ -295,15 +299,15 @@ public final class WelcomePolicyKt {
       // name and setLoading.
       q1_2 scope = group.t();
       if (scope != null) {
-         final class RecomposeAction extends uh.k_2 implements p_2 {
+         final class RecomposeAction extends Lambda<Unit> implements Function2<Object, Object, Unit> {
             @Override
-            public Object Q(Object composerArg, Object changedArg) {
+            public Unit invoke(Object composerArg, Object changedArg) {
                k0.g_2 recomposer = (k0.g_2) composerArg;
                ((Number) changedArg).intValue();
                // changed | 1 sets bit 0, which the 0x5b mask keeps and 0x12 lacks, so the rerun
                // never skips. For example, 0x12 | 1 = 0x13, and 0x13 ^ 0x12 = 1, not 0.
                WelcomePolicyKt.WelcomePolicy(name, setLoading, recomposer, changed | 1);
-               return ih.l_2.a;
+               return Unit.INSTANCE;
             }
 
             public RecomposeAction() {

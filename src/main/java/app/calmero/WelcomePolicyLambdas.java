@@ -2,11 +2,11 @@ package app.calmero;
 
 import c0.g0_2;
 
-import ih.l_2;
-
 import k0.g_2;
 
-import th.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The composable lambdas of the welcome-policy screen.
@@ -15,11 +15,11 @@ public final class WelcomePolicyLambdas {
 
     public static final WelcomePolicyLambdas INSTANCE = new WelcomePolicyLambdas();
 
-    public static q_2<g0_2, g_2, Integer, l_2> buttonContent =
-            (q_2<g0_2, g_2, Integer, l_2>) (q_2) i.d_2.l(-985533012, false, new ButtonLabel(com.teltemex.fastncleanlight.R.string.ok));
+    public static Function3<g0_2, g_2, Integer, Unit> buttonContent =
+            (Function3<g0_2, g_2, Integer, Unit>) (Function3) i.d_2.l(-985533012, false, new ButtonLabel(com.teltemex.fastncleanlight.R.string.ok));
 
     /** A button's label (the accept button's here; the junk card's clean button shares it). */
-    public static final class ButtonLabel extends uh.k_2 implements q_2 {
+    public static final class ButtonLabel extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
         public final int text;
 
         public ButtonLabel(int text) {
@@ -28,7 +28,7 @@ public final class WelcomePolicyLambdas {
         }
 
         @Override
-        public Object x(Object scope, Object composerArg, Object changedArg) {
+        public Unit invoke(Object scope, Object composerArg, Object changedArg) {
             g_2 composer = (g_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 81) != 16 || !composer.q()) {
@@ -37,7 +37,7 @@ public final class WelcomePolicyLambdas {
             } else {
                 composer.y();
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

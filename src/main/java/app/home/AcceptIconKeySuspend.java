@@ -1,8 +1,8 @@
 package app.home;
 
 import java.util.Calendar;
-
-import th.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @nh.e_2(
         c = "com.example.fastncleanlight.screen.main.home.JunkIconPref$acceptIconKey$2",
@@ -10,7 +10,7 @@ import th.p_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class AcceptIconKeySuspend extends nh.i_2 implements p_2 {
+public final class AcceptIconKeySuspend extends nh.i_2 implements Function2 {
     public Object editor;
     public final l3.d_2.a_2<Long> key;
 
@@ -20,14 +20,14 @@ public final class AcceptIconKeySuspend extends nh.i_2 implements p_2 {
     }
 
     @Override
-    public Object Q(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         l3.a_2 preferences = (l3.a_2) first;
         lh.d_2 continuation = (lh.d_2) second;
-        // Each Q call builds a fresh block and runs f on it directly, so the write happens before
-        // Q returns.
+        // Each invoke call builds a fresh block and runs f on it directly, so the write happens before
+        // invoke returns.
         AcceptIconKeySuspend block = new AcceptIconKeySuspend(key, continuation);
         block.editor = preferences;
-        ih.l_2 unit = ih.l_2.a;
+        Unit unit = Unit.INSTANCE;
         block.f(unit);
         return unit;
     }
@@ -42,15 +42,15 @@ public final class AcceptIconKeySuspend extends nh.i_2 implements p_2 {
         // Stores an absolute time in epoch milliseconds (now + 28,800,000) rather than the
         // eight-hour span itself.
         preferences.d(key, new Long(acceptUntil));
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final lh.d_2<ih.l_2> d(Object value, lh.d_2<?> continuation) {
+    public final lh.d_2<Unit> d(Object value, lh.d_2<?> continuation) {
         // d binds a new block to value while sharing the same key. The editor field is what f
         // later writes through.
         AcceptIconKeySuspend block = new AcceptIconKeySuspend(key, (lh.d_2) continuation);
         block.editor = value;
-        return (lh.d_2<ih.l_2>) (lh.d_2) block;
+        return (lh.d_2<Unit>) (lh.d_2) block;
     }
 }

@@ -31,6 +31,10 @@ import j6.o_2;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import monitor.MemoryMonitor;
 import monitor.StorageMonitor;
 
@@ -46,8 +50,6 @@ import s3.x_2;
 
 import tasks.DelayedHomeTask;
 
-import th.p_2;
-
 /**
  * Home tab host. It registers on EventBus so that a RefreshEvent restarts the monitors.
  */
@@ -57,7 +59,7 @@ public final class HomeFragment extends StatusBarPaddingFragment
    public static final int DEFAULT_INDEX;
    public int progress;
    public int randomOffset;
-   public p_2 header;
+   public Function2 header;
 
    static {
       DEFAULT_INDEX = 0;
@@ -158,9 +160,9 @@ public final class HomeFragment extends StatusBarPaddingFragment
          throw null;
       }
 
-      final class HeaderContent extends uh.k_2 implements p_2 {
+      final class HeaderContent extends Lambda<Unit> implements Function2<Object, Object, Unit> {
          @Override
-         public Object Q(Object first, Object second) {
+         public Unit invoke(Object first, Object second) {
             k0.g_2 composer = (k0.g_2)first;
             int changed = ((Number)second).intValue();
             if ((changed & 11) != 2 || !composer.q()) {
@@ -172,7 +174,7 @@ public final class HomeFragment extends StatusBarPaddingFragment
                composer.y();
             }
 
-            return ih.l_2.a;
+            return Unit.INSTANCE;
          }
 
          public HeaderContent() {
@@ -180,17 +182,17 @@ public final class HomeFragment extends StatusBarPaddingFragment
          }
       }
       ComposeView headerView = (ComposeView)view.findViewById(R.id.header_info);
-      headerView.setContent(header = (p_2) i.d_2.l(-985532133, true, new HeaderContent()));
+      headerView.setContent(header = (Function2) i.d_2.l(-985532133, true, new HeaderContent()));
       ads.NativeAdManager.getInstance().loadNative(activity, view, new NativeAdListener(this));
    }
 
-   public final ih.l_2 loadApps() {
+   public final Unit loadApps() {
       MemoryMonitor memoryMonitor = new MemoryMonitor(new DownloadProgressListener(this, 0));
       // Both monitors run concurrently on the shared pool: memory writes progress, storage
       // randomOffset.
       memoryMonitor.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
       (new StorageMonitor(new DownloadProgressListener(this, 1))).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
-      return ih.l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

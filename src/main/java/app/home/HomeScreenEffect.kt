@@ -17,8 +17,8 @@ suspend fun CoroutineScope.HomeScreenEffect(state: ScaffoldState) {
 }
 
 // The launch block LaunchAction starts: runs HomeScreenEffect(state) on the launched coroutine's scope.
-class HomeScreenEffect(private val state: Any?, continuation: Any?) : th.p_2<Any?, Any?, Any?> {
+class HomeScreenEffect(private val state: Any?, continuation: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun Q(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { (scope as CoroutineScope).HomeScreenEffect(state as ScaffoldState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -22,14 +22,17 @@ import k0.q1_2;
 import k0.s1_2;
 import k0.w_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.n_2;
 
 import n1.i0_2;
 import n1.t_2;
 import n1.u0_2;
-
-import th.p_2;
-import th.q_2;
 
 import z.s0_2;
 import z.t0_2;
@@ -62,9 +65,9 @@ public final class HomeScreenKt {
         restartComposer.H();
         e0_2 scope = ((w_2)remembered).a;
         restartComposer.H();
-        final class TopBarContent extends uh.k_2 implements p_2 {
+        final class TopBarContent extends Lambda<Unit> implements Function2<Object, Object, Unit> {
             @Override
-            public Object Q(Object first, Object second) {
+            public Unit invoke(Object first, Object second) {
                 k0.g_2 innerComposer = (k0.g_2)first;
                 int innerChanged = ((Number)second).intValue();
                 if ((innerChanged & 11) != 2 || !innerComposer.q()) {
@@ -78,7 +81,7 @@ public final class HomeScreenKt {
                     innerComposer.y();
                 }
 
-                return ih.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -88,9 +91,9 @@ public final class HomeScreenKt {
 
         r0.a_2 topBar = i.d_2.k(restartComposer, -819895706, true, new TopBarContent());
         ComposableSingletons singletons = ComposableSingletons.instance;
-        final class ScreenContent extends uh.k_2 implements q_2 {
+        final class ScreenContent extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
             @Override
-            public Object x(Object first, Object second, Object third) {
+            public Unit invoke(Object first, Object second, Object third) {
                 a0_2 padding = (a0_2)first;
                 k0.g_2 innerComposer = (k0.g_2)second;
                 int innerChanged = ((Number)third).intValue();
@@ -122,8 +125,8 @@ public final class HomeScreenKt {
                     f2.c_2 density = innerComposer.x(i0_2.e_4);
                     f2.i_2 layoutDirection = innerComposer.x(i0_2.i_3);
                     Objects.requireNonNull(m1.a_2.C);
-                    th.a_2<m1.a_2> factory = m1.a_2.a_3.b_4;
-                    q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> materialized = l1.k_2.a(scrollModifier);
+                    Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
+                    Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> materialized = l1.k_2.a(scrollModifier);
                     // The column is emitted only when s() is a k0.d_2. Otherwise i.a_2.z() runs
                     // and the throw ends this body.
                     if (!(innerComposer.s() instanceof k0.d_2)) {
@@ -147,7 +150,7 @@ public final class HomeScreenKt {
                     g2_2.a(innerComposer, density, m1.a_2.a_3.d_5);
                     s1_2 updater = g0.d_2.a(innerComposer, layoutDirection, m1.a_2.a_3.f, innerComposer, "composer", innerComposer);
                     Integer zero = 0;
-                    materialized.x(updater, innerComposer, zero);
+                    materialized.invoke(updater, innerComposer, zero);
                     innerComposer.d(2058660585);
                     innerComposer.d(276693241);
                     // Only bits 1 to 6 of the outer changed value are forwarded: 14 | 112 = 126.
@@ -163,7 +166,7 @@ public final class HomeScreenKt {
                 } else {
                     innerComposer.y();
                 }
-                return ih.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -172,22 +175,22 @@ public final class HomeScreenKt {
         }
 
         i1_2.a(
-                null, scaffoldState, null, null, null, (p_2) topBar, 1, false, ComposableSingletons.scaffoldLambda, false,
+                null, scaffoldState, null, null, null, (Function2) topBar, 1, false, ComposableSingletons.scaffoldLambda, false,
                 null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (q_2) i.d_2.k(restartComposer, -819892578, true, new ScreenContent()),
+                (Function3) i.d_2.k(restartComposer, -819892578, true, new ScreenContent()),
                 restartComposer, 2293760, 12582912, 130717);
         // When t() returns a scope, it gets a block that calls HomeScreen again with the same
         // arguments.
         q1_2 scopeUpdate = restartComposer.t();
         if (scopeUpdate != null) {
-            final class UpdateBlock extends uh.k_2 implements p_2 {
+            final class UpdateBlock extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object first, Object second) {
+                public Unit invoke(Object first, Object second) {
                     k0.g_2 innerComposer = (k0.g_2)first;
                     ((Number)second).intValue();
                     // changed | 1 sets the lowest bit on the repeated call.
                     HomeScreenKt.HomeScreen(progress, randomOffset, model, innerComposer, changed | 1);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {

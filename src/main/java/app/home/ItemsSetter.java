@@ -2,8 +2,11 @@ package app.home;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemsSetter extends uh.k_2 implements th.l_2 {
+public final class ItemsSetter extends Lambda<Unit> implements Function1<Object, Unit> {
     public final HomeViewModel viewModel;
 
     public ItemsSetter(HomeViewModel viewModel) {
@@ -15,7 +18,7 @@ public final class ItemsSetter extends uh.k_2 implements th.l_2 {
      * Called through ResponseCallback with the list from the apps request.
      */
     @Override
-    public Object z(Object value) {
+    public Unit invoke(Object value) {
         List items = (List)value;
         b8.c_2.l(items, "items");
         HomeViewModel target = this.viewModel;
@@ -24,6 +27,6 @@ public final class ItemsSetter extends uh.k_2 implements th.l_2 {
         // The whole list is replaced, so anything reading model.items sees the new list as one
         // value.
         target.items.setValue(items);
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import ei.e0_2;
 
 import g0.r1_2;
 
-public final class LaunchAction extends uh.k_2 implements th.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchAction extends Lambda<Unit> implements Function0<Unit> {
     public final e0_2 scope;
     public final r1_2 state;
 
@@ -15,8 +19,8 @@ public final class LaunchAction extends uh.k_2 implements th.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Unit invoke() {
         kotlinx.coroutines.a_2.d(this.scope, null, 0, new HomeScreenEffect(this.state, null), 3, null);
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import a1.s_2;
 
 import g0.w2_2;
 
-import th.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuTitleLambda extends uh.k_2 implements p_2 {
+public final class MenuTitleLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public static final MenuTitleLambda instance = new MenuTitleLambda();
 
     public MenuTitleLambda() {
@@ -14,7 +16,7 @@ public final class MenuTitleLambda extends uh.k_2 implements p_2 {
     }
 
     @Override
-    public Object Q(Object first, Object second) {
+    public Unit invoke(Object first, Object second) {
         k0.g_2 composer = (k0.g_2) first;
         int changed = ((Number) second).intValue();
         // The title is emitted unless (changed & 0xb) is exactly 2 and composer.q() returns true.
@@ -26,6 +28,6 @@ public final class MenuTitleLambda extends uh.k_2 implements p_2 {
         } else {
             composer.y();
         }
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

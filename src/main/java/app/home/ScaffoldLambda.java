@@ -4,9 +4,11 @@ import c0.o_2;
 
 import app.settings.SettingScreenKt;
 
-import th.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldLambda extends uh.k_2 implements q_2 {
+public final class ScaffoldLambda extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public static final ScaffoldLambda instance = new ScaffoldLambda();
 
     public ScaffoldLambda() {
@@ -14,7 +16,7 @@ public final class ScaffoldLambda extends uh.k_2 implements q_2 {
     }
 
     @Override
-    public Object x(Object first, Object second, Object third) {
+    public Unit invoke(Object first, Object second, Object third) {
         o_2 scope = (o_2) first;
         k0.g_2 composer = (k0.g_2) second;
         int changed = ((Number) third).intValue();
@@ -26,6 +28,6 @@ public final class ScaffoldLambda extends uh.k_2 implements q_2 {
         } else {
             composer.y();
         }
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

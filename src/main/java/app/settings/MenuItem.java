@@ -1,6 +1,7 @@
 package app.settings;
 
-import ih.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A menu item with a title, an on click handler and an icon
@@ -15,7 +16,7 @@ public final class MenuItem {
     /**
      * The on click handler for the menu item
      */
-    public final th.a_2<l_2> onClick;
+    public final Function0<Unit> onClick;
 
     /**
      * The icon of the menu item
@@ -29,7 +30,7 @@ public final class MenuItem {
      * @param onClick The on click handler for the menu item
      * @param icon    The icon of the menu item
      */
-    public MenuItem(final String title, final th.a_2<l_2> onClick, final e1.d_2 icon) {
+    public MenuItem(final String title, final Function0<Unit> onClick, final e1.d_2 icon) {
         this.title = title;
         this.onClick = onClick;
         this.icon = icon;

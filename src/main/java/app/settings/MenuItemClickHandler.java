@@ -1,13 +1,13 @@
 package app.settings;
 
-import ih.l_2;
-
-import uh.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The on click lambda expression for a menu item
  */
-public final class MenuItemClickHandler extends k_2 implements th.a_2 {
+public final class MenuItemClickHandler extends Lambda<Unit> implements Function0<Unit> {
 
     /**
      * The menu item
@@ -15,14 +15,14 @@ public final class MenuItemClickHandler extends k_2 implements th.a_2 {
     public final MenuItem menuItem;
 
     @Override
-    public Object n() {
-        // Runs the item's own handler on every call and returns l_2.a whatever it returns.
-        this.menuItem.onClick.n();
-        return l_2.a;
+    public Unit invoke() {
+        // Runs the item's own handler on every call and returns Unit.INSTANCE whatever it returns.
+        this.menuItem.onClick.invoke();
+        return Unit.INSTANCE;
     }
 
     public MenuItemClickHandler(MenuItem menuItem) {
-        // 0 matches n(), which takes no arguments.
+        // 0 matches invoke(), which takes no arguments.
         super(0);
         this.menuItem = menuItem;
     }

@@ -6,18 +6,16 @@ import c0.o0_2;
 import g0.e1_2;
 import g0.w2_2;
 
-import ih.l_2;
-
 import k0.g_2;
 
-import th.q_2;
-
-import uh.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The button content for an outlined menu button
  */
-public final class OutlinedMenuButtonContent extends k_2 implements q_2 {
+public final class OutlinedMenuButtonContent extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
 
     /**
      * The menu item
@@ -25,7 +23,7 @@ public final class OutlinedMenuButtonContent extends k_2 implements q_2 {
     public final MenuItem menuItem;
 
     @Override
-    public Object x(Object scope, Object composerArg, Object changedArg) {
+    public Unit invoke(Object scope, Object composerArg, Object changedArg) {
         k0.g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
@@ -46,8 +44,7 @@ public final class OutlinedMenuButtonContent extends k_2 implements q_2 {
             composer.y();
         }
 
-
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -56,7 +53,7 @@ public final class OutlinedMenuButtonContent extends k_2 implements q_2 {
      * @param menuItem The menu item
      */
     public OutlinedMenuButtonContent(MenuItem menuItem) {
-        // 3 matches x(), which takes three arguments.
+        // 3 matches invoke(), which takes three arguments.
         super(3);
         this.menuItem = menuItem;
     }

@@ -9,12 +9,13 @@ import d0.f_2;
 
 import g0.h_2;
 
-import ih.l_2;
-
 import k0.q1_2;
 
-import th.p_2;
-import th.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import v0.g_2;
 
@@ -22,8 +23,8 @@ import z.k_2;
 
 public final class OutlinedMenuButtonsKt {
 
-    public static final void OutlinedMenuButton(th.a_2<l_2> onClick,
-           g_2 modifier, q_2<? super g0_2, ? super k0.g_2, ? super Integer, l_2> content,
+    public static final void OutlinedMenuButton(Function0<Unit> onClick,
+           g_2 modifier, Function3<? super g0_2, ? super k0.g_2, ? super Integer, Unit> content,
            k0.g_2 parentComposer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: onClick mask 14, modifier 112, content 896.
         // When the caller leaves a slot at 0, composer.M's answer is recorded as 4/32/256 if true,
@@ -89,20 +90,20 @@ public final class OutlinedMenuButtonsKt {
             // The restart passes the resolved modifier with the original defaults.
             g_2 capturedModifier = actualModifier;
             // Restarts this composable with the same arguments on recomposition
-            final class RestartOutlinedMenuButton extends uh.k_2 implements p_2 {
+            final class RestartOutlinedMenuButton extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object composerArg, Object changedArg) {
+                public Unit invoke(Object composerArg, Object changedArg) {
                     k0.g_2 nextComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0; every other bit and defaults stay as in the first
                     // call.
                     OutlinedMenuButtonsKt.OutlinedMenuButton(onClick, capturedModifier, content, nextComposer,
                             changed | 1, defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartOutlinedMenuButton() {
-                    // 2 matches Q(), which takes two arguments.
+                    // 2 matches invoke(), which takes two arguments.
                     super(2);
                 }
             }
@@ -115,7 +116,7 @@ public final class OutlinedMenuButtonsKt {
      * Passes 210 to l0_2.j for the modifier; OutlinedMenuButtonNarrow passes 90 and is otherwise
      * the same.
      */
-    public static final void OutlinedMenuButtonWide(th.a_2<l_2> onClick, final q_2<? super g0_2, ? super k0.g_2, ? super Integer, l_2> content, k0.g_2 parentComposer, final int changed) {
+    public static final void OutlinedMenuButtonWide(Function0<Unit> onClick, final Function3<? super g0_2, ? super k0.g_2, ? super Integer, Unit> content, k0.g_2 parentComposer, final int changed) {
         k0.g_2 composer = parentComposer.n(-1294653421);
         int dirty;
         if ((changed & 14) == 0) {
@@ -143,13 +144,13 @@ public final class OutlinedMenuButtonsKt {
         q1_2 scope = composer.t();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class RestartOutlinedMenuButtonWide extends uh.k_2 implements p_2 {
+            final class RestartOutlinedMenuButtonWide extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object composerArg, Object changedArg) {
+                public Unit invoke(Object composerArg, Object changedArg) {
                     k0.g_2 nextComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     OutlinedMenuButtonsKt.OutlinedMenuButtonWide(onClick, content, nextComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartOutlinedMenuButtonWide() {
@@ -161,7 +162,7 @@ public final class OutlinedMenuButtonsKt {
 
     }
 
-    public static final void OutlinedMenuButtonNarrow(th.a_2<l_2> onClick, final q_2<? super g0_2, ? super k0.g_2, ? super Integer, l_2> content, k0.g_2 parentComposer, final int changed) {
+    public static final void OutlinedMenuButtonNarrow(Function0<Unit> onClick, final Function3<? super g0_2, ? super k0.g_2, ? super Integer, Unit> content, k0.g_2 parentComposer, final int changed) {
         k0.g_2 composer = parentComposer.n(182840154);
         int dirty;
         if ((changed & 14) == 0) {
@@ -186,13 +187,13 @@ public final class OutlinedMenuButtonsKt {
         q1_2 scope = composer.t();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class RestartOutlinedMenuButtonNarrow extends uh.k_2 implements p_2 {
+            final class RestartOutlinedMenuButtonNarrow extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object composerArg, Object changedArg) {
+                public Unit invoke(Object composerArg, Object changedArg) {
                     k0.g_2 nextComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     OutlinedMenuButtonsKt.OutlinedMenuButtonNarrow(onClick, content, nextComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartOutlinedMenuButtonNarrow() {

@@ -10,6 +10,9 @@ import c0.o0_2;
 import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.setting.SettingActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import share.ShareHelper;
 
 /**
@@ -23,11 +26,11 @@ public final class SettingScreenKt {
         MenuItem[] items = {
                 new MenuItem(activity.getString(R.string.settings), () -> {
                     activity.startActivity(new Intent(activity, SettingActivity.class));
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }, new e1.d_2(android.R.drawable.ic_menu_preferences)),
                 new MenuItem(activity.getString(R.string.feedback), () -> {
                     ShareHelper.sendEmail(activity, activity.getString(R.string.email_feedback), activity.getString(R.string.Title_email));
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }, new e1.d_2(android.R.drawable.ic_dialog_email)),
                 new MenuItem(activity.getString(R.string.more_apps), () -> openLink(activity, R.string.link_store_more_app),
                         new e1.d_2(android.R.drawable.ic_menu_more)),
@@ -35,32 +38,32 @@ public final class SettingScreenKt {
                         new e1.d_2(android.R.drawable.ic_menu_myplaces)),
                 new MenuItem(activity.getString(R.string.share_app), () -> {
                     ShareHelper.shareApp(activity);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }, new e1.d_2(android.R.drawable.ic_menu_share)),
                 new MenuItem(activity.getString(R.string.upgrade), () -> {
                     ShareHelper.openUpgrade(activity);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }, new e1.d_2(android.R.drawable.ic_menu_upload))};
         for (MenuItem item : items) {
             o0_2.a(l0_2.g(v0.g_2.a_2.a, 10), composer, 6);
             OutlinedMenuButtonsKt.OutlinedMenuButtonWide(new MenuItemClickHandler(item),
-                    (th.q_2) i.d_2.k(composer, -1035142612, true, new OutlinedMenuButtonContent(item)), composer, 0);
+                    (Function3) i.d_2.k(composer, -1035142612, true, new OutlinedMenuButtonContent(item)), composer, 0);
         }
         k0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.a((nextComposer, flags) -> {
                 SettingScreen((k0.g_2) nextComposer, changed | 1);
-                return ih.l_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
 
     // As the personal tab does: a link no app can open is dropped.
-    private static ih.l_2 openLink(Activity activity, int link) {
+    private static Unit openLink(Activity activity, int link) {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(activity.getString(link))));
         } catch (Exception ignored) {
         }
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,15 @@ import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import n1.i0_2;
 import n1.t_2;
 import n1.w0_2;
-
-import th.p_2;
-import th.q_2;
 
 import z.h0_2;
 
@@ -56,11 +59,11 @@ public final class HomeComposablesKt {
             v0.g_2.a_2 companion = v0.g_2.a_2.a;
             v0.g_2 sizedModifier = l0_2.j(companion, dimension);
             // Opens the app's link in an external viewer when the item is clicked.
-            final class OpenAppLink extends uh.k_2 implements th.a_2 {
+            final class OpenAppLink extends Lambda<Unit> implements Function0<Unit> {
                 @Override
-                public Object n() {
+                public Unit invoke() {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(app.link)));
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenAppLink() {
@@ -76,8 +79,8 @@ public final class HomeComposablesKt {
             f2.c_2 density = n.x(i0_2.e_4);
             f2.i_2 layoutDirection = n.x(i0_2.i_3);
             Objects.requireNonNull(m1.a_2.C);
-            th.a_2<m1.a_2> factory = m1.a_2.a_3.b_4;
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> content = l1.k_2.a(clickableModifier);
+            Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> content = l1.k_2.a(clickableModifier);
             // Nodes can only be emitted under a k0.d_2 applier. Otherwise i.a_2.z() is called and
             // nothing below runs.
             if (!(n.s() instanceof k0.d_2)) {
@@ -101,7 +104,7 @@ public final class HomeComposablesKt {
             n.g();
             s1_2 updater = new s1_2<>(n);
             Integer zero = 0;
-            ((r0.b_2) (Object) content).x(updater, n, zero);
+            ((r0.b_2) (Object) content).invoke(updater, n, zero);
             // Every n.d group opened from here must be closed by a matching n.H in reverse order.
             // A missing or extra close misaligns the stored slots.
             n.d(2058660585);
@@ -223,14 +226,14 @@ public final class HomeComposablesKt {
         if (t == null) {
             return;
         }
-        final class AppItemKt extends uh.k_2 implements p_2 {
+        final class AppItemKt extends Lambda<Unit> implements Function2<Object, Object, Unit> {
             @Override
-            public Object Q(Object nextComposer, Object flags) {
+            public Unit invoke(Object nextComposer, Object flags) {
                 k0.g_2 composer2 = (k0.g_2) nextComposer;
                 ((Number) flags).intValue();
                 // changed | 1 sets the force bit, so the rerun never skips the body.
                 HomeComposablesKt.AppItem(app, composer2, changed | 1);
-                return ih.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public AppItemKt() {
@@ -261,8 +264,8 @@ public final class HomeComposablesKt {
         a1_2<f2.i_2> localLayoutDirection = i0_2.i_3;
         f2.i_2 layoutDirection = n.x(localLayoutDirection);
         Objects.requireNonNull(m1.a_2.C);
-        th.a_2<m1.a_2> factory = m1.a_2.a_3.b_4;
-        q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> content = l1.k_2.a(paddedModifier);
+        Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
+        Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> content = l1.k_2.a(paddedModifier);
         if (!(n.s() instanceof k0.d_2)) {
             i.a_2.z();
             throw null;
@@ -274,15 +277,15 @@ public final class HomeComposablesKt {
             n.C();
         }
         n.r();
-        p_2<m1.a_2, l1.n_2, ih.l_2> setMeasurePolicy = m1.a_2.a_3.e;
+        Function2<m1.a_2, l1.n_2, Unit> setMeasurePolicy = m1.a_2.a_3.e;
         g2_2.a(n, measurePolicy, setMeasurePolicy);
-        p_2<m1.a_2, f2.c_2, ih.l_2> setDensity = m1.a_2.a_3.d_5;
+        Function2<m1.a_2, f2.c_2, Unit> setDensity = m1.a_2.a_3.d_5;
         g2_2.a(n, density, setDensity);
-        p_2<m1.a_2, f2.i_2, ih.l_2> setLayoutDirection = m1.a_2.a_3.f;
+        Function2<m1.a_2, f2.i_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
         g2_2.a(n, layoutDirection, setLayoutDirection);
         n.g();
         s1_2 updater = new s1_2<>(n);
-        ((r0.b_2) (Object) content).x(updater, n, zero);
+        ((r0.b_2) (Object) content).invoke(updater, n, zero);
         n.d(2058660585);
         n.d(276693241);
         // The title is shown only when items is non-empty. Both branches open their own group key,
@@ -304,7 +307,7 @@ public final class HomeComposablesKt {
         n.d(1376089335);
         f2.c_2 rowDensity = n.x(localDensity);
         f2.i_2 rowLayoutDirection = n.x(localLayoutDirection);
-        q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> rowContent = l1.k_2.a(rowModifier);
+        Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> rowContent = l1.k_2.a(rowModifier);
         if (!(n.s() instanceof k0.d_2)) {
             i.a_2.z();
             throw null;
@@ -321,7 +324,7 @@ public final class HomeComposablesKt {
         g2_2.a(n, rowLayoutDirection, setLayoutDirection);
         n.g();
         s1_2 rowUpdater = new s1_2<>(n);
-        ((r0.b_2) (Object) rowContent).x(rowUpdater, n, zero);
+        ((r0.b_2) (Object) rowContent).invoke(rowUpdater, n, zero);
         n.d(2058660585);
         n.d(-326682743);
         // Each item is composed with changed 0, so AppItem compares its own app to decide on
@@ -345,14 +348,14 @@ public final class HomeComposablesKt {
         if (t == null) {
             return;
         }
-        final class OtherAppKt extends uh.k_2 implements p_2 {
+        final class OtherAppKt extends Lambda<Unit> implements Function2<Object, Object, Unit> {
             @Override
-            public Object Q(Object nextComposer, Object flags) {
+            public Unit invoke(Object nextComposer, Object flags) {
                 k0.g_2 composer2 = (k0.g_2) nextComposer;
                 ((Number) flags).intValue();
                 // changed | 1 forces this section to run fully when restarted.
                 HomeComposablesKt.OtherAppsSection(model, composer2, changed | 1);
-                return ih.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OtherAppKt() {

@@ -10,22 +10,27 @@ import ei.w0_2;
 
 import app.home.JunkIconPref;
 
-public final class JunkFileOpenAction extends uh.k_2 implements th.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class JunkFileOpenAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context context;
     public final CleanerScreen screen;
-    public final th.l_2<Boolean, ih.l_2> onResult;
+    public final Function1<Boolean, Unit> onResult;
     public final JunkIconPref viewModel;
 
-    public JunkFileOpenAction(Context context, CleanerScreen screen, th.l_2<? super Boolean, ih.l_2> onResult, JunkIconPref viewModel) {
+    public JunkFileOpenAction(Context context, CleanerScreen screen, Function1<? super Boolean, Unit> onResult, JunkIconPref viewModel) {
         super(0);
         this.context = context;
         this.screen = screen;
-        this.onResult = (th.l_2<Boolean, ih.l_2>) onResult;
+        this.onResult = (Function1<Boolean, Unit>) onResult;
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object n() {
+    public Unit invoke() {
         // The ad show is requested before the activity starts. onResult is then always called with
         // true, whatever happens to the ad or the collector.
         s5.c_2.b().d(
@@ -36,7 +41,7 @@ public final class JunkFileOpenAction extends uh.k_2 implements th.a_2 {
         JunkFileActivity.start(screen);
         // The collector is handed to a coroutine builder, so this method does not wait for it.
         kotlinx.coroutines.a_2.d(w0_2.a, null, 0, new ToolsAdCollector(viewModel, null), 3, null);
-        onResult.z(true);
-        return ih.l_2.a;
+        onResult.invoke(true);
+        return Unit.INSTANCE;
     }
 }

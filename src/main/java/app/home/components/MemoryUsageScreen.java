@@ -17,10 +17,13 @@ import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 
-import n1.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import th.p_2;
-import th.q_2;
+import n1.i0_2;
 
 /**
  * Composes the home usage card: two concentric rings for memory and storage next to a two-row
@@ -54,9 +57,9 @@ public final class MemoryUsageScreen {
             // Copied to a final local because the inner class can only capture effectively final
             // values, and dirty is reassigned above.
             int finalDirty = dirty;
-            final class Content extends uh.k_2 implements p_2 {
+            final class Content extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object composerArg, Object changedArg) {
+                public Unit invoke(Object composerArg, Object changedArg) {
                     k0.g_2 composer = (k0.g_2) composerArg;
                     // Masks bits 0, 1 and 3 of the content's own flags and requires exactly 2. So
                     // 2 skips the body, while 3 (bit 0 set) forces it to run.
@@ -81,8 +84,8 @@ public final class MemoryUsageScreen {
                         a1_2<f2.i_2> localLayoutDirection = i0_2.i_3;
                         f2.i_2 layoutDirection = composer.x(localLayoutDirection);
                         Objects.requireNonNull(m1.a_2.C);
-                        th.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> rowContent = l1.k_2.a(rowModifier);
+                        Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                        Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> rowContent = l1.k_2.a(rowModifier);
                         if (!(composer.s() instanceof k0.d_2)) {
                             i.a_2.z();
                             throw null;
@@ -94,15 +97,15 @@ public final class MemoryUsageScreen {
                             composer.C();
                         }
                         composer.r();
-                        p_2<m1.a_2, l1.n_2, ih.l_2> setMeasurePolicy = m1.a_2.a_3.e;
+                        Function2<m1.a_2, l1.n_2, Unit> setMeasurePolicy = m1.a_2.a_3.e;
                         g2_2.a(composer, rowPolicy, setMeasurePolicy);
-                        p_2<m1.a_2, f2.c_2, ih.l_2> setDensity = m1.a_2.a_3.d_5;
+                        Function2<m1.a_2, f2.c_2, Unit> setDensity = m1.a_2.a_3.d_5;
                         g2_2.a(composer, density, setDensity);
-                        p_2<m1.a_2, f2.i_2, ih.l_2> setLayoutDirection = m1.a_2.a_3.f;
+                        Function2<m1.a_2, f2.i_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
                         s1_2 rowSkippable = g0.d_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer",
                                 composer);
                         Integer zero = 0;
-                        ((r0.b_2) (Object) rowContent).x(rowSkippable, composer, zero);
+                        ((r0.b_2) (Object) rowContent).invoke(rowSkippable, composer, zero);
                         composer.d(2058660585);
                         composer.d(-326682743);
                         h0_2 rowScope = h0_2.a;
@@ -118,7 +121,7 @@ public final class MemoryUsageScreen {
                         composer.d(1376089335);
                         f2.c_2 chartDensity = composer.x(localDensity);
                         f2.i_2 chartLayoutDirection = composer.x(localLayoutDirection);
-                        q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> chartColumnContent = l1.k_2.a(chartModifier);
+                        Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> chartColumnContent = l1.k_2.a(chartModifier);
                         if (!(composer.s() instanceof k0.d_2)) {
                             i.a_2.z();
                             throw null;
@@ -133,7 +136,7 @@ public final class MemoryUsageScreen {
                                 setMeasurePolicy, composer, chartDensity, setDensity, composer, chartLayoutDirection,
                                 setLayoutDirection, composer, "composer", composer);
                         Integer zero1 = 0;
-                        ((r0.b_2) (Object) chartColumnContent).x(chartColumnSkippable, composer, zero1);
+                        ((r0.b_2) (Object) chartColumnContent).invoke(chartColumnSkippable, composer, zero1);
                         composer.d(2058660585);
                         composer.d(276693241);
                         v0.a_2 boxAlignment = v0.a_2.a_3.c;
@@ -142,7 +145,7 @@ public final class MemoryUsageScreen {
                         composer.d(1376089335);
                         f2.c_2 boxDensity = composer.x(localDensity);
                         f2.i_2 boxLayoutDirection = composer.x(localLayoutDirection);
-                        q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> boxContent = l1.k_2.a(modifier);
+                        Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> boxContent = l1.k_2.a(modifier);
                         if (!(composer.s() instanceof k0.d_2)) {
                             i.a_2.z();
                             throw null;
@@ -157,7 +160,7 @@ public final class MemoryUsageScreen {
                                 composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection,
                                 composer, "composer", composer);
                         Integer zero2 = 0;
-                        ((r0.b_2) (Object) boxContent).x(boxSkippable, composer, zero2);
+                        ((r0.b_2) (Object) boxContent).invoke(boxSkippable, composer, zero2);
                         composer.d(2058660585);
                         composer.d(-1253629305);
                         v0.g_2 iconRowModifier = l0_2.f(modifier, 0.0F, 1);
@@ -167,7 +170,7 @@ public final class MemoryUsageScreen {
                         composer.d(1376089335);
                         f2.c_2 iconRowDensity = composer.x(localDensity);
                         f2.i_2 iconRowLayoutDirection = composer.x(localLayoutDirection);
-                        q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> iconRowContent = l1.k_2.a(iconRowModifier);
+                        Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> iconRowContent = l1.k_2.a(iconRowModifier);
                         if (!(composer.s() instanceof k0.d_2)) {
                             i.a_2.z();
                             throw null;
@@ -182,7 +185,7 @@ public final class MemoryUsageScreen {
                                 setMeasurePolicy, composer, iconRowDensity, setDensity, composer,
                                 iconRowLayoutDirection, setLayoutDirection, composer, "composer", composer);
                         Integer zero3 = 0;
-                        ((r0.b_2) (Object) iconRowContent).x(iconRowSkippable, composer, zero3);
+                        ((r0.b_2) (Object) iconRowContent).invoke(iconRowSkippable, composer, zero3);
                         composer.d(2058660585);
                         composer.d(-326682743);
                         d1.c_2 iconPainter = q1.a_2.a(com.teltemex.fastncleanlight.R.drawable.ic_security_round,
@@ -231,7 +234,7 @@ public final class MemoryUsageScreen {
                         composer.d(1376089335);
                         f2.c_2 legendDensity = composer.x(localDensity);
                         f2.i_2 legendLayoutDirection = composer.x(localLayoutDirection);
-                        q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> legendContent = l1.k_2.a(legendModifier);
+                        Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> legendContent = l1.k_2.a(legendModifier);
                         if (!(composer.s() instanceof k0.d_2)) {
                             i.a_2.z();
                             throw null;
@@ -246,7 +249,7 @@ public final class MemoryUsageScreen {
                                 setMeasurePolicy, composer, legendDensity, setDensity, composer,
                                 legendLayoutDirection, setLayoutDirection, composer, "composer", composer);
                         Integer zero4 = 0;
-                        ((r0.b_2) (Object) legendContent).x(legendSkippable, composer, zero4);
+                        ((r0.b_2) (Object) legendContent).invoke(legendSkippable, composer, zero4);
                         composer.d(2058660585);
                         composer.d(276693241);
                         TitledUsageRow.TitledUsageRow(
@@ -269,7 +272,7 @@ public final class MemoryUsageScreen {
                         composer.H();
                         composer.H();
                     }
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -277,21 +280,21 @@ public final class MemoryUsageScreen {
                 }
             }
             o2_2.b(null, null, a1.d_2.c(4282138822L), 0L, null, 0.0F,
-                    (p_2) i.d_2.k(current, -819895207, true, new Content()), current, 1573248, 59);
+                    (Function2) i.d_2.k(current, -819895207, true, new Content()), current, 1573248, 59);
         }
         k0.q1_2 scope = current.t();
         if (scope != null) {
             // Restart recomposition with the same arguments
-            final class Restart extends uh.k_2 implements p_2 {
+            final class Restart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object composerArg, Object changedArg) {
+                public Unit invoke(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is added to the caller's original flags. That makes the skip test
                     // above fail, so the restarted call always runs its body. The flags passed to
                     // this lambda are read but not used.
                     MemoryUsageScreen.MemoryUsageScreen(memoryPercent, storagePercent, restartComposer, changed | 1);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -5,10 +5,14 @@ import android.content.Intent;
 
 import com.teltemex.fastncleanlight.screen.zalmenia.ZalmeNiaActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that opens ZalmeNiaActivity from the given context.
  */
-public final class OpenZalmeNiaAction extends uh.k_2 implements th.a_2 {
+public final class OpenZalmeNiaAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context context;
 
     public OpenZalmeNiaAction(Context context) {
@@ -17,8 +21,8 @@ public final class OpenZalmeNiaAction extends uh.k_2 implements th.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Unit invoke() {
         context.startActivity(new Intent(context, ZalmeNiaActivity.class));
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import features.BoostModes.BoostMode;
 
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that starts PHONE_BOOST mode on the given screen.
  */
-public final class PhoneBoostAction extends uh.k_2 implements th.a_2 {
+public final class PhoneBoostAction extends Lambda<Unit> implements Function0<Unit> {
     public final CleanerScreen screen;
 
     public PhoneBoostAction(CleanerScreen screen) {
@@ -16,8 +20,8 @@ public final class PhoneBoostAction extends uh.k_2 implements th.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Unit invoke() {
         screen.startBoost(BoostMode.PHONE_BOOST);
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,11 @@ import com.teltemex.fastncleanlight.screen.CleanerScreen;
 
 import app.dispatch.ScreenTask;
 
-public final class PowerSaveAction extends uh.k_2 implements th.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PowerSaveAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context context;
     public final CleanerScreen screen;
 
@@ -21,7 +25,7 @@ public final class PowerSaveAction extends uh.k_2 implements th.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Unit invoke() {
         Context ctx = context;
         boolean canEditBattery;
         // Below API 23 there is no canWrite check, so writing settings is treated as allowed.
@@ -42,6 +46,6 @@ public final class PowerSaveAction extends uh.k_2 implements th.a_2 {
         } else {
             screen.startBoost(BoostMode.POWER_SAVING);
         }
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

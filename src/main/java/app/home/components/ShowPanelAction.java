@@ -6,7 +6,11 @@ import com.teltemex.fastncleanlight.screen.CleanerScreen;
 
 import config.FetchConfigCallable;
 
-public final class ShowPanelAction extends uh.k_2 implements th.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowPanelAction extends Lambda<Unit> implements Function0<Unit> {
     public final CleanerScreen screen;
     public final Context context;
 
@@ -21,7 +25,7 @@ public final class ShowPanelAction extends uh.k_2 implements th.a_2 {
      * handler always returns normally.
      */
     @Override
-    public Object n() {
+    public Unit invoke() {
         try {
             CleanerScreen x = screen;
             Context ctx = context;
@@ -30,6 +34,6 @@ public final class ShowPanelAction extends uh.k_2 implements th.a_2 {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

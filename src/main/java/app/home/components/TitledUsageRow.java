@@ -15,10 +15,13 @@ import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 
-import n1.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import th.p_2;
-import th.q_2;
+import n1.i0_2;
 
 /**
  * One legend entry: a column holding the percentage value row above a title row with a colored
@@ -57,8 +60,8 @@ public final class TitledUsageRow {
             a1_2<f2.i_2> localLayoutDirection = i0_2.i_3;
             f2.i_2 layoutDirection = current.x(localLayoutDirection);
             Objects.requireNonNull(m1.a_2.C);
-            th.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> columnContent = l1.k_2.a(modifier);
+            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> columnContent = l1.k_2.a(modifier);
             if (!(current.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -70,16 +73,16 @@ public final class TitledUsageRow {
                 current.C();
             }
             current.r();
-            p_2<m1.a_2, l1.n_2, ih.l_2> setMeasurePolicy = m1.a_2.a_3.e;
+            Function2<m1.a_2, l1.n_2, Unit> setMeasurePolicy = m1.a_2.a_3.e;
             g2_2.a(current, columnPolicy, setMeasurePolicy);
-            p_2<m1.a_2, f2.c_2, ih.l_2> setDensity = m1.a_2.a_3.d_5;
+            Function2<m1.a_2, f2.c_2, Unit> setDensity = m1.a_2.a_3.d_5;
             g2_2.a(current, density, setDensity);
-            p_2<m1.a_2, f2.i_2, ih.l_2> setLayoutDirection = m1.a_2.a_3.f;
+            Function2<m1.a_2, f2.i_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             g2_2.a(current, layoutDirection, setLayoutDirection);
             current.g();
             s1_2 columnSkippable = new s1_2<>(current);
             Integer zero = 0;
-            ((r0.b_2) (Object) columnContent).x(columnSkippable, current, zero);
+            ((r0.b_2) (Object) columnContent).invoke(columnSkippable, current, zero);
             current.d(2058660585);
             current.d(276693241);
             v0.a_2.c_2 centerAlignment = v0.a_2.a_3.e;
@@ -89,7 +92,7 @@ public final class TitledUsageRow {
             current.d(1376089335);
             f2.c_2 valueRowDensity = current.x(localDensity);
             f2.i_2 valueRowLayoutDirection = current.x(localLayoutDirection);
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> valueRowContent = l1.k_2.a(modifier);
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> valueRowContent = l1.k_2.a(modifier);
             if (!(current.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -107,7 +110,7 @@ public final class TitledUsageRow {
             current.g();
             s1_2 valueRowSkippable = new s1_2<>(current);
             Integer zero1 = 0;
-            ((r0.b_2) (Object) valueRowContent).x(valueRowSkippable, current, zero1);
+            ((r0.b_2) (Object) valueRowContent).invoke(valueRowSkippable, current, zero1);
             current.d(2058660585);
             current.d(-326682743);
             // Trailing space separates the number from the "%" drawn next. Example: 42 renders as
@@ -133,7 +136,7 @@ public final class TitledUsageRow {
             current.d(1376089335);
             f2.c_2 titleRowDensity = current.x(localDensity);
             f2.i_2 titleRowLayoutDirection = current.x(localLayoutDirection);
-            q_2<s1_2<m1.a_2>, k0.g_2, Integer, ih.l_2> titleRowContent = l1.k_2.a(modifier);
+            Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> titleRowContent = l1.k_2.a(modifier);
             if (!(current.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -151,7 +154,7 @@ public final class TitledUsageRow {
             current.g();
             s1_2 titleRowSkippable = new s1_2<>(current);
             Integer zero2 = 0;
-            ((r0.b_2) (Object) titleRowContent).x(titleRowSkippable, current, zero2);
+            ((r0.b_2) (Object) titleRowContent).invoke(titleRowSkippable, current, zero2);
             current.d(2058660585);
             current.d(-326682743);
             // Small rounded color marker before the title
@@ -177,15 +180,15 @@ public final class TitledUsageRow {
         q1_2 scope = current.t();
         if (scope != null) {
             // Restart recomposition with the same arguments
-            final class Restart extends uh.k_2 implements p_2 {
+            final class Restart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object composerArg, Object changedArg) {
+                public Unit invoke(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is added to the original flags so the restarted call fails the skip
                     // test and recomposes with the same title, percent and color.
                     TitledUsageRow.TitledUsageRow(title, percent, color, restartComposer, changed | 1);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -90,9 +90,9 @@ fun Tools(context: Context, composer: k0.g_2, changed: Int) {
                         JunkFileOpenAction(
                             context,
                             navController,
-                            { isAccepted = it; ih.l_2.a },
+                            { isAccepted = it; Unit },
                             junkFile
-                        ).n()
+                        ).invoke()
                     }) {Image(
                         painter = painterResource(id = R.drawable.ic_junk_file),
                         contentDescription = "",
@@ -143,7 +143,7 @@ fun Tools(context: Context, composer: k0.g_2, changed: Int) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { PowerSaveAction(context, navController).n() },
+                            .clickable { PowerSaveAction(context, navController).invoke() },
                         contentScale = ContentScale.Crop
                     )
                     Spacer(modifier = Modifier.height(10.dp))
@@ -173,7 +173,7 @@ fun Tools(context: Context, composer: k0.g_2, changed: Int) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { OpenAppManagerAction(context).n() },
+                            .clickable { OpenAppManagerAction(context).invoke() },
                         contentScale = ContentScale.Crop)
                     Spacer(modifier = Modifier.height(10.dp))
                     Text(
@@ -194,7 +194,7 @@ fun Tools(context: Context, composer: k0.g_2, changed: Int) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { PhoneBoostAction(navController).n() },
+                            .clickable { PhoneBoostAction(navController).invoke() },
                         contentScale = ContentScale.Crop
                     )
                     Spacer(modifier = Modifier.height(10.dp))
@@ -225,7 +225,7 @@ fun Tools(context: Context, composer: k0.g_2, changed: Int) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { ShowPanelAction(navController, context).n() },
+                            .clickable { ShowPanelAction(navController, context).invoke() },
                         contentScale = ContentScale.Crop)
                     Spacer(modifier = Modifier.height(10.dp))
                     Text(
@@ -244,7 +244,7 @@ fun Tools(context: Context, composer: k0.g_2, changed: Int) {
                         contentDescription = "",
                         modifier = Modifier
                             .size(46.dp)
-                            .clickable { OpenZalmeNiaAction(context).n() },
+                            .clickable { OpenZalmeNiaAction(context).invoke() },
                         contentScale = ContentScale.Crop)
                     Spacer(modifier = Modifier.height(10.dp))
                     Text(

@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun ToolsAdCollector(pref: JunkIconPref) {
     // The key name must match the one JunkIconPref reads, or the two fall out of sync.
     val key = longPreferencesKey("accepted")
-    // AcceptIconKeySuspend.Q runs its block on the minified wrappers of the key and the preferences.
-    pref.context.junkIconKey.edit { AcceptIconKeySuspend(l3.d_2.a_2(key), null).Q(l3.a_2(it), null) }
+    // AcceptIconKeySuspend.invoke runs its block on the minified wrappers of the key and the preferences.
+    pref.context.junkIconKey.edit { AcceptIconKeySuspend(l3.d_2.a_2(key), null).invoke(l3.a_2(it), null) }
 }
 
 // The launch block JunkFileOpenAction starts: runs ToolsAdCollector(pref) on the launched coroutine.
-class ToolsAdCollector(private val pref: JunkIconPref, continuation: Any?) : th.p_2<Any?, Any?, Any?> {
+class ToolsAdCollector(private val pref: JunkIconPref, continuation: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun Q(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { ToolsAdCollector(pref) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -11,8 +11,6 @@ import f2.i_2;
 import g0.e_2;
 import g0.w2_2;
 
-import ih.l_2;
-
 import java.util.Objects;
 
 import k0.d_2;
@@ -21,28 +19,29 @@ import k0.g_2;
 import k0.o_2;
 import k0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.n_2;
 
 import n1.i0_2;
 
 import t1.t_2;
 
-import th.p_2;
-import th.q_2;
-
-import uh.k_2;
-
-public final class PermissionsContentLambda extends k_2 implements p_2 {
+public final class PermissionsContentLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
 
     public static final PermissionsContentLambda INSTANCE = new PermissionsContentLambda();
 
     public PermissionsContentLambda() {
-        // Arity 2 matches Q, which takes the composer and the changed flags.
+        // Arity 2 matches invoke, which takes the composer and the changed flags.
         super(2);
     }
 
     @Override
-    public Object Q(Object composerArg, Object changedArg) {
+    public Unit invoke(Object composerArg, Object changedArg) {
         g_2 composer = (g_2) composerArg;
         // (changed & 0xb) ^ 2 is zero only when those bits equal 2. For example, changed 2 or 6
         // qualifies (6 & 11 = 2), and 3 does not. Only then, and only if composer.q() holds, is
@@ -58,8 +57,8 @@ public final class PermissionsContentLambda extends k_2 implements p_2 {
             c_2 density = composer.x(i0_2.e_4);
             i_2 layoutDirection = composer.x(i0_2.i_3);
             Objects.requireNonNull(m1.a_2.C);
-            th.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            q_2<s1_2<m1.a_2>, g_2, Integer, l_2> content = l1.k_2.a(modifier);
+            Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
+            Function3<s1_2<m1.a_2>, g_2, Integer, Unit> content = l1.k_2.a(modifier);
             // If composer.s() is not a d_2, z() runs and then throw null raises a
             // NullPointerException, so nothing below is reached.
             if (!(composer.s() instanceof d_2)) {
@@ -77,7 +76,7 @@ public final class PermissionsContentLambda extends k_2 implements p_2 {
             g2_2.a(composer, measurePolicy, m1.a_2.a_3.e);
             g2_2.a(composer, density, m1.a_2.a_3.d_5);
             s1_2 updater = g0.d_2.a(composer, layoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
-            content.x(updater, composer, 0);
+            content.invoke(updater, composer, 0);
             composer.d(2058660585);
             composer.d(-1253629305);
             w2_2.c(x0.l_2.H(R.string.deep_check_permissions, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -87,6 +86,6 @@ public final class PermissionsContentLambda extends k_2 implements p_2 {
             e_2.a(composer);
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

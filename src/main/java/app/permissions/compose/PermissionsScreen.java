@@ -22,8 +22,6 @@ import com.teltemex.fastncleanlight.screen.permissions.PermissionsActivity;
 
 import f2.i_2;
 
-import ih.l_2;
-
 import java.util.Objects;
 
 import k0.a1_2;
@@ -34,15 +32,18 @@ import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.k_2;
 import l1.n_2;
 
 import n1.i0_2;
 import n1.t_2;
 import n1.u0_2;
-
-import th.p_2;
-import th.q_2;
 
 import u9.h_2;
 
@@ -90,8 +91,8 @@ public final class PermissionsScreen {
             a1_2<i_2> localLayoutDirection = i0_2.i_3;
             i_2 layoutDirection = composer.x(localLayoutDirection);
             Objects.requireNonNull(m1.a_2.C);
-            th.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            q_2<s1_2<m1.a_2>, g_2, Integer, l_2> boxContent = k_2.a(rootModifier);
+            Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
+            Function3<s1_2<m1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(rootModifier);
             if (!(composer.s() instanceof d_2)) {
                 i.a_2.z();
                 throw null;
@@ -105,15 +106,15 @@ public final class PermissionsScreen {
             composer.r();
             // These three setters are fetched once here and reused for the column and buttons
             // layouts.
-            p_2<m1.a_2, n_2, l_2> setMeasurePolicy = m1.a_2.a_3.e;
+            Function2<m1.a_2, n_2, Unit> setMeasurePolicy = m1.a_2.a_3.e;
             g2_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
-            p_2<m1.a_2, f2.c_2, l_2> setDensity = m1.a_2.a_3.d_5;
+            Function2<m1.a_2, f2.c_2, Unit> setDensity = m1.a_2.a_3.d_5;
             g2_2.a(composer, density, setDensity);
-            p_2<m1.a_2, i_2, l_2> setLayoutDirection = m1.a_2.a_3.f;
+            Function2<m1.a_2, i_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             g2_2.a(composer, layoutDirection, setLayoutDirection);
             composer.g();
             s1_2 boxUpdater = new s1_2<>(composer);
-            boxContent.x(boxUpdater, composer, 0);
+            boxContent.invoke(boxUpdater, composer, 0);
             composer.d(2058660585);
             composer.d(-1253629305);
             v0.a_2 center = v0.a_2.a_3.c;
@@ -128,7 +129,7 @@ public final class PermissionsScreen {
             composer.d(1376089335);
             f2.c_2 columnDensity = composer.x(localDensity);
             i_2 columnLayoutDirection = composer.x(localLayoutDirection);
-            q_2<s1_2<m1.a_2>, g_2, Integer, l_2> columnContent = k_2.a(columnModifier);
+            Function3<s1_2<m1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(columnModifier);
             if (!(composer.s() instanceof d_2)) {
                 i.a_2.z();
                 throw null;
@@ -145,7 +146,7 @@ public final class PermissionsScreen {
             g2_2.a(composer, columnLayoutDirection, setLayoutDirection);
             composer.g();
             s1_2 columnUpdater = new s1_2<>(composer);
-            columnContent.x(columnUpdater, composer, 0);
+            columnContent.invoke(columnUpdater, composer, 0);
             composer.d(2058660585);
             composer.d(276693241);
             // One value serves both the spacer above the logo and the spacer after the buttons.
@@ -166,7 +167,7 @@ public final class PermissionsScreen {
             composer.d(1376089335);
             f2.c_2 buttonsDensity = composer.x(localDensity);
             i_2 buttonsLayoutDirection = composer.x(localLayoutDirection);
-            q_2<s1_2<m1.a_2>, g_2, Integer, l_2> buttonsContent = k_2.a(modifierCompanion);
+            Function3<s1_2<m1.a_2>, g_2, Integer, Unit> buttonsContent = k_2.a(modifierCompanion);
             if (!(composer.s() instanceof d_2)) {
                 i.a_2.z();
                 throw null;
@@ -183,19 +184,19 @@ public final class PermissionsScreen {
             g2_2.a(composer, buttonsLayoutDirection, setLayoutDirection);
             composer.g();
             s1_2 buttonsUpdater = new s1_2<>(composer);
-            buttonsContent.x(buttonsUpdater, composer, 0);
+            buttonsContent.invoke(buttonsUpdater, composer, 0);
             composer.d(2058660585);
             composer.d(276693241);
-            final class OnGivePermissionsClick extends uh.k_2 implements th.a_2 {
+            final class OnGivePermissionsClick extends Lambda<Unit> implements Function0<Unit> {
                 @Override
-                public Object n() {
+                public Unit invoke() {
                     try {
                         // Uses screen and activity captured from the enclosing call.
                         // BoostLaunchTask receives both and is run through the screen.
                         CleanerScreen cleanerScreen = screen;
                         PermissionsActivity permissionsActivity = activity;
                         cleanerScreen.runTask(new BoostLaunchTask(cleanerScreen, permissionsActivity));
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable error) {
                         // Rethrown as is, not wrapped, so the original exception type reaches the
                         // caller.
@@ -215,14 +216,14 @@ public final class PermissionsScreen {
             OutlinedMenuButtonsKt.OutlinedMenuButtonWide(new OnGivePermissionsClick(),
                     PermissionsComposables.giveButtonLambda, composer, 0);
             o0_2.a(l0_2.g(modifierCompanion, 48), composer, 6);
-            final class OnSkipClick extends uh.k_2 implements th.a_2 {
+            final class OnSkipClick extends Lambda<Unit> implements Function0<Unit> {
                 @Override
-                public Object n() {
+                public Unit invoke() {
                     // Skipping goes straight to BoostMode.JUNK_FILES without BoostLaunchTask, then
                     // finishes the activity.
                     screen.openMode(BoostMode.JUNK_FILES);
                     activity.finish();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnSkipClick() {
@@ -257,15 +258,15 @@ public final class PermissionsScreen {
         // re-invokes this function.
         if (recomposeScope != null) {
             // Re-invokes this composable when its scope is invalidated.
-            final class Recompose extends uh.k_2 implements p_2 {
+            final class Recompose extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object composerArg, Object changedArg) {
+                public Unit invoke(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 is never zero (0 becomes 1), so a re-invocation never takes the
                     // skip branch above.
                     PermissionsScreen.PermissionsContent(nextComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

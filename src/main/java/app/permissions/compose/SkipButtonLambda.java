@@ -12,26 +12,25 @@ import g0.w2_2;
 
 import k0.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import t1.t_2;
-
-import th.q_2;
-
-import uh.k_2;
 
 import x0.l_2;
 
-public final  class SkipButtonLambda extends k_2 implements q_2 {
+public final  class SkipButtonLambda extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
 
     public static final SkipButtonLambda INSTANCE = new SkipButtonLambda();
 
     public SkipButtonLambda() {
-        // Arity 3 matches x, which takes the scope, the composer and the changed flags.
+        // Arity 3 matches invoke, which takes the scope, the composer and the changed flags.
         super(3);
     }
 
-
     @Override
-    public Object x(Object scopeArg, Object composerArg, Object changedArg) {
+    public Unit invoke(Object scopeArg, Object composerArg, Object changedArg) {
         g0_2 scope = (g0_2) scopeArg;
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -51,6 +50,6 @@ public final  class SkipButtonLambda extends k_2 implements q_2 {
                     null, 0L, null, 262142), composer, 0, 64, 32766);
         }
 
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

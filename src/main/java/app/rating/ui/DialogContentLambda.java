@@ -10,18 +10,19 @@ import k0.o_2;
 import k0.t0_2;
 import k0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import n1.t_2;
-
-import th.l_2;
-import th.p_2;
-
-import uh.k_2;
 
 /**
  * Composable body that remembers two flags, open and enabled, both starting false. It shows the
  * feedback dialog only while open is true.
  */
-public final class DialogContentLambda extends k_2 implements p_2 {
+public final class DialogContentLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
 
     public static final DialogContentLambda INSTANCE = new DialogContentLambda();
 
@@ -30,7 +31,7 @@ public final class DialogContentLambda extends k_2 implements p_2 {
     }
 
     @Override
-    public Object Q(Object o, Object p1) {
+    public Unit invoke(Object o, Object p1) {
         g_2 composer = (g_2) o;
         int changed = ((Number) p1).intValue();
         // When this test passes, nothing below runs and the earlier output stays.
@@ -52,7 +53,7 @@ public final class DialogContentLambda extends k_2 implements p_2 {
             composer.H();
             t0_2 openState = (t0_2) openValue;
             boolean isOpen = (Boolean) openState.i();
-            l_2 setOpen = openState.a();
+            Function1 setOpen = openState.a();
             composer.d(-3687241);
             Object enabledValue = composer.e();
             if (enabledValue == empty) {
@@ -63,13 +64,13 @@ public final class DialogContentLambda extends k_2 implements p_2 {
             composer.H();
             t0_2 enabledState = (t0_2) enabledValue;
             boolean isEnabled = (Boolean) enabledState.i();
-            l_2 setEnabled = enabledState.a();
+            Function1 setEnabled = enabledState.a();
             Context context = composer.x(t_2.b_4);
             // A new FeedbackStore is built on every run of this body, not remembered.
             FeedbackStore store = new FeedbackStore(context);
 
             // The effect is keyed on one constant value and receives setEnabled and the store.
-            f0_2.d(ih.l_2.a, new EnableFeedbackEffect(setEnabled, store, null), composer);
+            f0_2.d(Unit.INSTANCE, new EnableFeedbackEffect(setEnabled, store, null), composer);
             composer.d(-3686930);
             boolean openChanged = composer.M(setOpen);
             Object backAction = composer.e();
@@ -81,7 +82,7 @@ public final class DialogContentLambda extends k_2 implements p_2 {
             }
 
             composer.H();
-            e.a_2.a(isEnabled, (th.a_2) backAction, composer, 0, 0);
+            e.a_2.a(isEnabled, (Function0) backAction, composer, 0, 0);
             // Each branch opens a group with its own key. The single H() after the branches closes
             // whichever group was opened.
             if (isOpen) {
@@ -94,6 +95,6 @@ public final class DialogContentLambda extends k_2 implements p_2 {
             composer.H();
         }
 
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,36 @@
 package app.rating.ui;
 
 import feedbackstore.FeedbackStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Enables the rating prompt while the user has not rated.
  */
-public final class EnableFeedbackEffect extends nh.i_2 implements th.p_2 {
-    public final th.l_2<? super Boolean, ih.l_2> setEnabled;
+public final class EnableFeedbackEffect extends nh.i_2 implements Function2 {
+    public final Function1<? super Boolean, Unit> setEnabled;
     public final FeedbackStore store;
 
-    public EnableFeedbackEffect(th.l_2<? super Boolean, ih.l_2> setEnabled, FeedbackStore store, lh.d_2 continuation) {
+    public EnableFeedbackEffect(Function1<? super Boolean, Unit> setEnabled, FeedbackStore store, lh.d_2 continuation) {
         super(2, continuation);
         this.setEnabled = setEnabled;
         this.store = store;
     }
 
     @Override
-    public Object Q(Object scope, Object continuation) {
-        return ((EnableFeedbackEffect) (Object) d(scope, (lh.d_2) continuation)).f(ih.l_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((EnableFeedbackEffect) (Object) d(scope, (lh.d_2) continuation)).f(Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object result) {
-        setEnabled.z(!store.isRated());
-        return ih.l_2.a;
+        setEnabled.invoke(!store.isRated());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final lh.d_2<ih.l_2> d(Object value, lh.d_2<?> continuation) {
-        return (lh.d_2<ih.l_2>) (lh.d_2) new EnableFeedbackEffect(setEnabled, store, continuation);
+    public final lh.d_2<Unit> d(Object value, lh.d_2<?> continuation) {
+        return (lh.d_2<Unit>) (lh.d_2) new EnableFeedbackEffect(setEnabled, store, continuation);
     }
 }

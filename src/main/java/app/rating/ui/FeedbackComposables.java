@@ -1,19 +1,17 @@
 package app.rating.ui;
 
-import ih.l_2;
-
 import k0.g_2;
-
-import th.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FeedbackComposables {
     public static final FeedbackComposables instance = null;
 
-    public static p_2<g_2, Integer, l_2> contentLambda;
+    public static Function2<g_2, Integer, Unit> contentLambda;
 
     static {
         // Built once, when the class loads, so every use shares this wrapper around
         // DialogContentLambda.
-        contentLambda = (p_2<g_2, Integer, l_2>) i.d_2.l(-985531259, false, DialogContentLambda.INSTANCE);
+        contentLambda = (Function2<g_2, Integer, Unit>) i.d_2.l(-985531259, false, DialogContentLambda.INSTANCE);
     }
 }

@@ -31,15 +31,18 @@ import k0.s1_2;
 import k0.t0_2;
 import k0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l1.k_2;
 import l1.n_2;
 
 import n1.i0_2;
 import n1.t_2;
-
-import th.l_2;
-import th.p_2;
-import th.q_2;
 
 import z.h0_2;
 
@@ -51,7 +54,7 @@ public final class FeedbackDialogKt {
      * Card with a logo, a title, a description and a rating bar. setOpen and setEnabled are called
      * from the rating callback.
      */
-    public static final void feedbackDialogContent(l_2<? super Boolean, ih.l_2> setOpen, l_2<? super Boolean, ih.l_2> setEnabled, g_2 parent, int changed) {
+    public static final void feedbackDialogContent(Function1<? super Boolean, Unit> setOpen, Function1<? super Boolean, Unit> setEnabled, g_2 parent, int changed) {
         int dirty = changed;
         b8.c_2.l(setOpen, "setOpen");
         b8.c_2.l(setEnabled, "setEnabled");
@@ -85,7 +88,7 @@ public final class FeedbackDialogKt {
             composer.H();
             t0_2 ratingState = (t0_2) ratingValue;
             float rating = ((Number) ratingState.i()).floatValue();
-            l_2 setRating = ratingState.a();
+            Function1 setRating = ratingState.a();
             v0.g_2.a_2 modifier = v0.g_2.a_2.a;
             v0.g_2 cardModifier = i.d_2.i(l0_2.f(l0_2.g(modifier, 400), 0.0F, 1), d0.g_2.a(16));
             s_2.a_2 colors = s_2.b_4;
@@ -98,8 +101,8 @@ public final class FeedbackDialogKt {
             a1_2<i_2> directionKey = i0_2.i_3;
             i_2 direction = composer.x(directionKey);
             Objects.requireNonNull(m1.a_2.C);
-            th.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            q_2<s1_2<m1.a_2>, g_2, Integer, ih.l_2> boxContent = k_2.a(boxModifier);
+            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+            Function3<s1_2<m1.a_2>, g_2, Integer, Unit> boxContent = k_2.a(boxModifier);
             // A layout node is emitted only when s() is a k0.d_2. Otherwise the call throws before
             // anything is inserted.
             if (!(composer.s() instanceof k0.d_2)) {
@@ -116,17 +119,17 @@ public final class FeedbackDialogKt {
             }
 
             composer.r();
-            p_2<m1.a_2, n_2, ih.l_2> setMeasurePolicy = m1.a_2.a_3.e;
+            Function2<m1.a_2, n_2, Unit> setMeasurePolicy = m1.a_2.a_3.e;
             // Measure policy, density and direction are applied to the node before g() closes it.
             g2_2.a(composer, boxPolicy, setMeasurePolicy);
-            p_2<m1.a_2, f2.c_2, ih.l_2> setDensity = m1.a_2.a_3.d_5;
+            Function2<m1.a_2, f2.c_2, Unit> setDensity = m1.a_2.a_3.d_5;
             g2_2.a(composer, density, setDensity);
-            p_2<m1.a_2, i_2, ih.l_2> setDirection = m1.a_2.a_3.f;
+            Function2<m1.a_2, i_2, Unit> setDirection = m1.a_2.a_3.f;
             g2_2.a(composer, direction, setDirection);
             composer.g();
             s1_2 boxSkippable = new s1_2<>(composer);
             Integer boxChanged = 0;
-            ((r0.b_2) (Object) boxContent).x(boxSkippable, composer, boxChanged);
+            ((r0.b_2) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
             composer.d(2058660585);
             composer.d(-1253629305);
             v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.g;
@@ -138,7 +141,7 @@ public final class FeedbackDialogKt {
             composer.d(1376089335);
             f2.c_2 columnDensity = composer.x(densityKey);
             i_2 columnDirection = composer.x(directionKey);
-            q_2<s1_2<m1.a_2>, g_2, Integer, ih.l_2> columnContent = k_2.a(columnModifier);
+            Function3<s1_2<m1.a_2>, g_2, Integer, Unit> columnContent = k_2.a(columnModifier);
             if (!(composer.s() instanceof k0.d_2)) {
                 i.a_2.z();
                 throw null;
@@ -158,7 +161,7 @@ public final class FeedbackDialogKt {
             composer.g();
             s1_2 columnSkippable = new s1_2<>(composer);
             Integer columnChanged = 0;
-            ((r0.b_2) (Object) columnContent).x(columnSkippable, composer, columnChanged);
+            ((r0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
             composer.d(2058660585);
             composer.d(276693241);
             o0_2.a(l0_2.g(modifier, 10), composer, 6);
@@ -172,10 +175,10 @@ public final class FeedbackDialogKt {
             w2_2.c(description, i.a_2.C(modifier, 24), 0L, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 64, 65524);
 
             // Ratings above 3 open the store page, lower ones just close the dialog
-            final class RatingCallback extends uh.k_2 implements l_2 {
+            final class RatingCallback extends Lambda<Unit> implements Function1<Object, Unit> {
                 @Override
-                public Object z(Object value) {
-                    setRating.z(value);
+                public Unit invoke(Object value) {
+                    setRating.invoke(value);
                     // The threshold is strict: 3.5 opens the store page, while 3.0 closes the
                     // dialog.
                     if (((Number) value).floatValue() > 3.0F) {
@@ -186,14 +189,14 @@ public final class FeedbackDialogKt {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(b8.c_2.t("https://play.google.com/store/apps/details?id=", ctx.getPackageName())));
                         ctx.startActivity(intent);
                     } else {
-                        setOpen.z(Boolean.FALSE);
+                        setOpen.invoke(Boolean.FALSE);
                     }
 
                     // Both branches clear enabled and launch SaveFeedbackTask without waiting for
                     // it, so the callback returns at once.
-                    setEnabled.z(Boolean.FALSE);
+                    setEnabled.invoke(Boolean.FALSE);
                     kotlinx.coroutines.a_2.d(w0_2.a, null, 0, new SaveFeedbackTask(store, null), 3, null);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RatingCallback() {
@@ -223,15 +226,15 @@ public final class FeedbackDialogKt {
         q1_2 scope = composer.t();
         if (scope != null) {
             // Re-runs this composable when a recomposition is requested
-            final class RestartBlock extends uh.k_2 implements p_2 {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object o, Object o1) {
+                public Unit invoke(Object o, Object o1) {
                     g_2 restartComposer = (g_2) o;
                     ((Number) o1).intValue();
                     // Uses the caller's changed flags rather than dirty, so both arguments are
                     // compared again on restart.
                     FeedbackDialogKt.feedbackDialogContent(setOpen, setEnabled, restartComposer, changed | 1);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
@@ -245,7 +248,7 @@ public final class FeedbackDialogKt {
     /**
      * Shows feedbackDialogContent through h2.b_2.a. Dismissing clears both open and enabled.
      */
-    public static final void feedbackDialog(l_2<? super Boolean, ih.l_2> setOpen, l_2<? super Boolean, ih.l_2> setEnabled, g_2 parent, int changed) {
+    public static final void feedbackDialog(Function1<? super Boolean, Unit> setOpen, Function1<? super Boolean, Unit> setEnabled, g_2 parent, int changed) {
         b8.c_2.l(setOpen, "setOpen");
         b8.c_2.l(setEnabled, "setEnabled");
         g_2 composer = parent.n(846596897);
@@ -278,13 +281,13 @@ public final class FeedbackDialogKt {
                     }
                 }
 
-                final class Dismiss extends uh.k_2 implements th.a_2 {
+                final class Dismiss extends Lambda<Unit> implements Function0<Unit> {
                     @Override
-                    public Object n() {
+                    public Unit invoke() {
                         Boolean closed = Boolean.FALSE;
-                        setOpen.z(closed);
-                        setEnabled.z(closed);
-                        return ih.l_2.a;
+                        setOpen.invoke(closed);
+                        setEnabled.invoke(closed);
+                        return Unit.INSTANCE;
                     }
 
                     public Dismiss() {
@@ -299,9 +302,9 @@ public final class FeedbackDialogKt {
             composer.H();
             final int dirtyFlags = dirty;
 
-            final class ContentBlock extends uh.k_2 implements p_2 {
+            final class ContentBlock extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object o, Object o1) {
+                public Unit invoke(Object o, Object o1) {
                     g_2 contentComposer = (g_2) o;
                     if ((((Number) o1).intValue() & 11) == 2 && contentComposer.q()) {
                         contentComposer.y();
@@ -310,7 +313,7 @@ public final class FeedbackDialogKt {
                         // dirty 18 stays 18, so the content can skip too.
                         FeedbackDialogKt.feedbackDialogContent(setOpen, setEnabled, contentComposer, dirtyFlags & 112 | dirtyFlags & 14);
                     }
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentBlock() {
@@ -318,22 +321,22 @@ public final class FeedbackDialogKt {
                 }
             }
 
-            h2.b_2.a((th.a_2) dismissAction, null, (p_2) i.d_2.k(composer, -819895468, true, new ContentBlock()), composer, 384, 2);
+            h2.b_2.a((Function0) dismissAction, null, (Function2) i.d_2.k(composer, -819895468, true, new ContentBlock()), composer, 384, 2);
         } else {
             composer.y();
         }
 
         q1_2 scope = composer.t();
         if (scope != null) {
-            final class Content extends uh.k_2 implements p_2 {
+            final class Content extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 @Override
-                public Object Q(Object o, Object o1) {
+                public Unit invoke(Object o, Object o1) {
                     g_2 restartComposer = (g_2) o;
                     ((Number) o1).intValue();
                     // As in feedbackDialogContent, the restart re-reads both arguments from the
                     // caller's flags.
                     FeedbackDialogKt.feedbackDialog(setOpen, setEnabled, restartComposer, changed | 1);
-                    return ih.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -343,6 +346,5 @@ public final class FeedbackDialogKt {
             scope.a(new Content());
         }
     }
-
 
 }

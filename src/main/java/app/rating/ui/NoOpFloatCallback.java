@@ -1,14 +1,14 @@
 package app.rating.ui;
 
-import th.l_2;
-
-import uh.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Float callback that ignores its value. The cast still throws if anything other than a Number
  * arrives.
  */
-public final class NoOpFloatCallback extends k_2 implements l_2 {
+public final class NoOpFloatCallback extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public static final NoOpFloatCallback INSTANCE = new NoOpFloatCallback();
 
@@ -17,8 +17,8 @@ public final class NoOpFloatCallback extends k_2 implements l_2 {
     }
 
     @Override
-    public Object z(Object p1) {
+    public Unit invoke(Object p1) {
         ((Number) p1).floatValue();
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.rating.ui;
 
-import th.l_2;
-
-import uh.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that always passes true to onResult. DialogContentLambda gives it setOpen,
  * so running it opens the dialog.
  */
-public final class ResultTrueAction extends k_2 implements th.a_2 {
-    public final l_2<Boolean, ih.l_2> onResult;
+public final class ResultTrueAction extends Lambda<Unit> implements Function0<Unit> {
+    public final Function1<Boolean, Unit> onResult;
 
-    public ResultTrueAction(l_2<? super Boolean, ih.l_2> onResult) {
+    public ResultTrueAction(Function1<? super Boolean, Unit> onResult) {
         super(0);
-        this.onResult = (l_2<Boolean, ih.l_2>) onResult;
+        this.onResult = (Function1<Boolean, Unit>) onResult;
     }
 
     @Override
-    public Object n() {
-        this.onResult.z(true);
-        return ih.l_2.a;
+    public Unit invoke() {
+        this.onResult.invoke(true);
+        return Unit.INSTANCE;
     }
 }

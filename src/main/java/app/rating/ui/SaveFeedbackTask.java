@@ -1,11 +1,13 @@
 package app.rating.ui;
 
 import feedbackstore.FeedbackStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores that the user rated the app.
  */
-public final class SaveFeedbackTask extends nh.i_2 implements th.p_2 {
+public final class SaveFeedbackTask extends nh.i_2 implements Function2 {
     public final FeedbackStore store;
 
     public SaveFeedbackTask(FeedbackStore store, lh.d_2 continuation) {
@@ -14,18 +16,18 @@ public final class SaveFeedbackTask extends nh.i_2 implements th.p_2 {
     }
 
     @Override
-    public Object Q(Object scope, Object continuation) {
-        return ((SaveFeedbackTask) (Object) d(scope, (lh.d_2) continuation)).f(ih.l_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((SaveFeedbackTask) (Object) d(scope, (lh.d_2) continuation)).f(Unit.INSTANCE);
     }
 
     @Override
     public final Object f(Object result) {
         store.setRated();
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final lh.d_2<ih.l_2> d(Object value, lh.d_2<?> continuation) {
-        return (lh.d_2<ih.l_2>) (lh.d_2) new SaveFeedbackTask(store, continuation);
+    public final lh.d_2<Unit> d(Object value, lh.d_2<?> continuation) {
+        return (lh.d_2<Unit>) (lh.d_2) new SaveFeedbackTask(store, continuation);
     }
 }

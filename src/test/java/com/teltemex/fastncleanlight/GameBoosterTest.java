@@ -80,7 +80,7 @@ public class GameBoosterTest {
   @Test
   public void opensFromItsHomeTile() {
     Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-    new OpenZalmeNiaAction(home).n();
+    new OpenZalmeNiaAction(home).invoke();
     Intent intent = shadowOf(home).getNextStartedActivity();
     assertEquals(ZalmeNiaActivity.class.getName(), intent.getComponent().getClassName());
     assertTrue(Robolectric.buildActivity(ZalmeNiaActivity.class, intent).setup().get().findViewById(R.id.rcv_game).isShown());

@@ -29,6 +29,7 @@ import eventbus.EventRegistry;
 
 import events.OpenFunctionEvent;
 
+import kotlin.jvm.functions.Function2;
 import pager.HomePagerAdapter;
 
 import java.util.List;
@@ -85,7 +86,7 @@ public class MainActivity extends CleanerScreen implements Listener {
 
     ComposeView exitDialogView = findViewById(R.id.exit_dialog);
     exitDialogView.setContent(ExitComposables.exitDialogContent);
-    ((ComposeView) findViewById(R.id.feedback_dialog)).setContent((th.p_2) FeedbackComposables.contentLambda);
+    ((ComposeView) findViewById(R.id.feedback_dialog)).setContent((Function2) FeedbackComposables.contentLambda);
 
     // Fragments and titles are added in step, so index 0 is home, 1 is tool and 2 is personal.
     // Both lists must keep the same length and order.

@@ -11,6 +11,8 @@ import com.teltemex.fastncleanlight.screen.CleanerScreen;
 import eventbus.EventRegistry;
 import events.OpenFunctionEvent;
 import features.BoostModes.BoostMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The deep-check permissions screen; its content is PermissionsScreen.PermissionsContent.
@@ -20,9 +22,9 @@ public class PermissionsActivity extends CleanerScreen {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ComposeView contentView = new ComposeView(this);
-    contentView.setContent((th.p_2) i.d_2.l(-985532300, true, (th.p_2) (composer, changed) -> {
+    contentView.setContent((Function2) i.d_2.l(-985532300, true, (Function2) (composer, changed) -> {
       PermissionsScreen.PermissionsContent((k0.g_2) composer, 0);
-      return ih.l_2.a;
+      return Unit.INSTANCE;
     }));
     setContentView(contentView);
   }

@@ -15,6 +15,9 @@ import app.tracking.InstallTracker;
 import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The launcher: the welcome policy until it is accepted, then the splash, which opens MainActivity.
  * The acceptance job's report (onDone) sets the junk-files flag, which shows the junk card.
@@ -27,7 +30,7 @@ public class SplashActivity extends CleanerScreen {
     Repository repository = new Repository(this);
     String name = getString(R.string.app_name);
     ComposeView view = new ComposeView(this);
-    view.setContent((th.p_2) (c, changed) -> {
+    view.setContent((Function2) (c, changed) -> {
       k0.g_2 composer = (k0.g_2) c;
       k0.t0_2 loading = flag(composer, repository.isPolicyAccepted());
       k0.t0_2 junkFiles = flag(composer, false);
@@ -39,7 +42,7 @@ public class SplashActivity extends CleanerScreen {
         WelcomePolicyKt.WelcomePolicy(name, new LoadingCallbackAdapter(
             new AcceptPolicyHandler(this, loading.a(), repository, junkFiles.a())), composer, 0);
       }
-      return ih.l_2.a;
+      return Unit.INSTANCE;
     });
     setContentView(view);
   }

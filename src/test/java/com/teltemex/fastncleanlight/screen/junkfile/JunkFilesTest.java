@@ -30,6 +30,10 @@ import java.util.List;
 
 import callbacks.Listener;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -158,12 +162,12 @@ public class JunkFilesTest {
   public void junkCardClearsItsFlagAndStartsCleaning() {
     List<Object> flags = new ArrayList<>();
     ComposeView view = new ComposeView(screen);
-    view.setContent((th.p_2) i.d_2.l(1, true, (th.p_2) (composer, changed) -> {
-      JunkFileScreenKt.JunkFileContent((th.l_2<Boolean, ih.l_2>) flag -> {
+    view.setContent((Function2) i.d_2.l(1, true, (Function2) (composer, changed) -> {
+      JunkFileScreenKt.JunkFileContent((Function1<Boolean, Unit>) flag -> {
         flags.add(flag);
-        return ih.l_2.a;
+        return Unit.INSTANCE;
       }, (k0.g_2) composer, 0);
-      return ih.l_2.a;
+      return Unit.INSTANCE;
     }));
     screen.setContentView(view);
     shadowOf(Looper.getMainLooper()).idle();

@@ -149,13 +149,13 @@ public class ToolDispatchTest {
       main.openFunction(mode);
       assertOpens(PhoneBoostActivity.class, mode);
     }
-    new PhoneBoostAction(main).n();
+    new PhoneBoostAction(main).invoke();
     assertOpens(PhoneBoostActivity.class, BoostMode.PHONE_BOOST);
-    new PowerSaveAction(main, main).n();
+    new PowerSaveAction(main, main).invoke();
     assertOpens(PhoneBoostActivity.class, BoostMode.POWER_SAVING);
-    new OpenAppManagerAction(main).n();
+    new OpenAppManagerAction(main).invoke();
     assertOpens(AppManagerActivity.class, null);
-    new ShowPanelAction(main, main).n();
+    new ShowPanelAction(main, main).invoke();
     assertOpens(NotificationCleanSettingActivity.class, null);
   }
 
@@ -177,7 +177,7 @@ public class ToolDispatchTest {
   public void missingSettingsPermissionsAskThenContinueOn114And115() {
     MainActivity main = attached(MainActivity.class, new Intent());
     setNotificationAccess(false);
-    new ShowPanelAction(main, main).n();
+    new ShowPanelAction(main, main).invoke();
     clickOk();
     Intent guide = next(); // the latest start comes first
     Activity shown = Robolectric.buildActivity(GuildPermissionActivity.class, guide).setup().get();
@@ -190,14 +190,14 @@ public class ToolDispatchTest {
     assertOpens(NotificationCleanSettingActivity.class, null);
 
     setCanWrite(false);
-    new PowerSaveAction(main, main).n();
+    new PowerSaveAction(main, main).invoke();
     clickOk();
     assertOpens(GuildPermissionActivity.class, null);
     settings = next();
     assertEquals("android.settings.action.MANAGE_WRITE_SETTINGS", settings.getAction());
     shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
     assertNull(next()); // still not granted: nothing opens
-    new PowerSaveAction(main, main).n();
+    new PowerSaveAction(main, main).invoke();
     clickOk();
     next();
     settings = next();
