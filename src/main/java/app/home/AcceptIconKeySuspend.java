@@ -1,40 +1,45 @@
 package app.home;
 
 import java.util.Calendar;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-@nh.e_2(
+@DebugMetadata(
         c = "com.example.fastncleanlight.screen.main.home.JunkIconPref$acceptIconKey$2",
         f = "JunkIconPref.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class AcceptIconKeySuspend extends nh.i_2 implements Function2 {
+public final class AcceptIconKeySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final l3.d_2.a_2<Long> key;
 
-    public AcceptIconKeySuspend(l3.d_2.a_2<Long> key, lh.d_2<? super AcceptIconKeySuspend> continuation) {
-        super(2, (lh.d_2) continuation);
+    public AcceptIconKeySuspend(l3.d_2.a_2<Long> key, Continuation<? super AcceptIconKeySuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.key = key;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
         l3.a_2 preferences = (l3.a_2) first;
-        lh.d_2 continuation = (lh.d_2) second;
-        // Each invoke call builds a fresh block and runs f on it directly, so the write happens before
+        Continuation continuation = (Continuation) second;
+        // Each invoke call builds a fresh block and runs invokeSuspend on it directly, so the write happens before
         // invoke returns.
         AcceptIconKeySuspend block = new AcceptIconKeySuspend(key, continuation);
         block.editor = preferences;
         Unit unit = Unit.INSTANCE;
-        block.f(unit);
+        block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object result) {
-        jb.a_2.L(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         l3.a_2 preferences = (l3.a_2) editor;
         l3.d_2.a_2<Long> key = this.key;
         // current time plus eight hours
@@ -46,11 +51,11 @@ public final class AcceptIconKeySuspend extends nh.i_2 implements Function2 {
     }
 
     @Override
-    public final lh.d_2<Unit> d(Object value, lh.d_2<?> continuation) {
-        // d binds a new block to value while sharing the same key. The editor field is what f
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // create binds a new block to value while sharing the same key. The editor field is what invokeSuspend
         // later writes through.
-        AcceptIconKeySuspend block = new AcceptIconKeySuspend(key, (lh.d_2) continuation);
+        AcceptIconKeySuspend block = new AcceptIconKeySuspend(key, (Continuation) continuation);
         block.editor = value;
-        return (lh.d_2<Unit>) (lh.d_2) block;
+        return (Continuation<Unit>) (Continuation) block;
     }
 }

@@ -23,6 +23,7 @@ import k0.s1_2;
 import k0.w_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +58,7 @@ public final class HomeScreenKt {
         // A scope is created only when e() returns the marker. Otherwise the stored holder is
         // reused, so recompositions keep one scope.
         if (remembered == k0.g_2.a_2.b) {
-            e0_2 newScope = f0_2.f(lh.h_2.a, restartComposer);
+            e0_2 newScope = f0_2.f(EmptyCoroutineContext.INSTANCE, restartComposer);
             w_2 scopeHolder = new w_2(newScope);
             restartComposer.D(scopeHolder);
             remembered = scopeHolder;

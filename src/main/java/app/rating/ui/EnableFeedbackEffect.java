@@ -2,17 +2,19 @@ package app.rating.ui;
 
 import feedbackstore.FeedbackStore;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Enables the rating prompt while the user has not rated.
  */
-public final class EnableFeedbackEffect extends nh.i_2 implements Function2 {
+public final class EnableFeedbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<? super Boolean, Unit> setEnabled;
     public final FeedbackStore store;
 
-    public EnableFeedbackEffect(Function1<? super Boolean, Unit> setEnabled, FeedbackStore store, lh.d_2 continuation) {
+    public EnableFeedbackEffect(Function1<? super Boolean, Unit> setEnabled, FeedbackStore store, Continuation continuation) {
         super(2, continuation);
         this.setEnabled = setEnabled;
         this.store = store;
@@ -20,17 +22,17 @@ public final class EnableFeedbackEffect extends nh.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((EnableFeedbackEffect) (Object) d(scope, (lh.d_2) continuation)).f(Unit.INSTANCE);
+        return ((EnableFeedbackEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         setEnabled.invoke(!store.isRated());
         return Unit.INSTANCE;
     }
 
     @Override
-    public final lh.d_2<Unit> d(Object value, lh.d_2<?> continuation) {
-        return (lh.d_2<Unit>) (lh.d_2) new EnableFeedbackEffect(setEnabled, store, continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new EnableFeedbackEffect(setEnabled, store, continuation);
     }
 }
