@@ -4,39 +4,44 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Calendar;
 
-import th.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@nh.e_2(
+@DebugMetadata(
         c = "com.example.fastncleanlight.screen.main.home.JunkIconPref$acceptIconKey$2",
         f = "JunkIconPref.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class AcceptIconKeySuspend extends nh.i_2 implements p_2 {
+public final class AcceptIconKeySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final Preferences.Key<Long> key;
 
-    public AcceptIconKeySuspend(Preferences.Key<Long> key, lh.d_2<? super AcceptIconKeySuspend> continuation) {
-        super(2, (lh.d_2) continuation);
+    public AcceptIconKeySuspend(Preferences.Key<Long> key, Continuation<? super AcceptIconKeySuspend> continuation) {
+        super(2, (Continuation) continuation);
         this.key = key;
     }
 
     @Override
-    public Object Q(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         l3.a_2 preferences = (l3.a_2) first;
-        lh.d_2 continuation = (lh.d_2) second;
-        // Each Q call builds a fresh block and runs f on it directly, so the write happens before
-        // Q returns.
+        Continuation continuation = (Continuation) second;
+        // Each invoke call builds a fresh block and runs invokeSuspend on it directly, so the write happens before
+        // invoke returns.
         AcceptIconKeySuspend block = new AcceptIconKeySuspend(key, continuation);
         block.editor = preferences;
-        ih.l_2 unit = ih.l_2.a;
-        block.f(unit);
+        Unit unit = Unit.INSTANCE;
+        block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object result) {
-        jb.a_2.L(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         l3.a_2 preferences = (l3.a_2) editor;
         Preferences.Key<Long> key = this.key;
         // current time plus eight hours
@@ -44,15 +49,15 @@ public final class AcceptIconKeySuspend extends nh.i_2 implements p_2 {
         // Stores an absolute time in epoch milliseconds (now + 28,800,000) rather than the
         // eight-hour span itself.
         preferences.d(key, new Long(acceptUntil));
-        return ih.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final lh.d_2<ih.l_2> d(Object value, lh.d_2<?> continuation) {
-        // d binds a new block to value while sharing the same key. The editor field is what f
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // create binds a new block to value while sharing the same key. The editor field is what invokeSuspend
         // later writes through.
-        AcceptIconKeySuspend block = new AcceptIconKeySuspend(key, (lh.d_2) continuation);
+        AcceptIconKeySuspend block = new AcceptIconKeySuspend(key, (Continuation) continuation);
         block.editor = value;
-        return (lh.d_2<ih.l_2>) (lh.d_2) block;
+        return (Continuation<Unit>) (Continuation) block;
     }
 }
