@@ -1,5 +1,7 @@
 package network;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -11,7 +13,7 @@ import apps.AppEntry;
 /**
  * Turns the apps response {"apps": [{"name", "link", "iconUrl"}]} into AppEntry items for success.
  */
-public final class ResponseCallback implements i6.p_2.b_2<JSONObject> {
+public final class ResponseCallback implements Response.Listener<JSONObject> {
     public final th.l_2 success;
 
     public ResponseCallback(th.l_2 success) {
@@ -19,7 +21,7 @@ public final class ResponseCallback implements i6.p_2.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         List<AppEntry> apps = new ArrayList<>();
         JSONArray items = response.optJSONArray("apps");
         for (int i = 0; items != null && i < items.length(); i++) {

@@ -2,9 +2,11 @@ package remote;
 
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
+
 /** The HTTP client of the "other apps" list; its queue is set by its user. */
 public final class AppsClient {
-    public i6.o_2 queue;
+    public RequestQueue queue;
 
     public AppsClient(Context context) {
     }

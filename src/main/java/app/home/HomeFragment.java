@@ -26,7 +26,10 @@ import errors.RequestErrorListener;
 
 import events.RefreshEvent;
 
-import j6.o_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.List;
 import java.util.Random;
@@ -131,7 +134,7 @@ public final class HomeFragment extends StatusBarPaddingFragment
       b8.c_2.l(success, "success");
       // The queue must be set here, before the request is added below. Otherwise the null check
       // throws.
-      client.queue = o_2.a(context);
+      client.queue = Volley.newRequestQueue(context);
       Resources resources;
       String url;
       // Without a context the url is null, and the request is still built and queued.
@@ -142,17 +145,17 @@ public final class HomeFragment extends StatusBarPaddingFragment
       }
       // ResponseCallback hands results to ItemsSetter, which writes model.items. Failures go to
       // RequestErrorListener.
-      j6.i_2 apiRequest = new j6.i_2(
-              0,
+      JsonObjectRequest apiRequest = new JsonObjectRequest(
+              Request.Method.GET,
               url,
               null,
               new ResponseCallback(success),
               RequestErrorListener.INSTANCE
       );
 
-      i6.o_2 queue = client.queue;
+      RequestQueue queue = client.queue;
       if (queue != null) {
-         queue.a(apiRequest);
+         queue.add(apiRequest);
       } else {
          b8.c_2.u("queue");
          throw null;

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.appevents.l_2;
 import com.google.android.gms.ads.AdValue;
@@ -12,13 +15,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.teltemex.fastncleanlight.R;
 import com.yandex.metrica.YandexMetrica;
 
-import j6.i_2;
-import j6.o_2;
+import errors.IgnoredErrorListener;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import la.k_2;
+import network.IgnoredResponses;
 
 import org.json.JSONObject;
 
@@ -96,8 +98,8 @@ public class AdTracker {
         params.put("unit_name", unitId);
         String url = context.getResources().getString(R.string.admob_impression_url);
         JSONObject js = new JSONObject(params);
-        i_2 request = new i_2(1, url, js, ea.b_2.k, k_2.l);
-        o_2.a(context).a(request);
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, js, IgnoredResponses.JSON, IgnoredErrorListener.INSTANCE);
+        Volley.newRequestQueue(context).add(request);
     }
 
     /**

@@ -5,18 +5,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.internal.w_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.teltemex.fastncleanlight.R;
 import com.yandex.metrica.YandexMetrica;
 
-import i6.o_2;
-
-import j6.m_2;
-
 import java.util.HashMap;
 import java.util.Map;
+
+import network.IgnoredResponses;
 
 import org.json.JSONObject;
 
@@ -58,12 +59,12 @@ public class InstallTracker {
 
         // Report the conversion for this sub id
         if(!subid.equals("")) {
-            o_2 queue = j6.o_2.a(activity);
+            RequestQueue queue = Volley.newRequestQueue(activity);
             String trackUrl = activity.getResources().getString(R.string.app_url_conversion);
             // The sub id is appended directly, with no separator or encoding.
             String url = trackUrl + subid;
-            m_2 request = new m_2(url, ea.b_2.l, null);
-            queue.a(request);
+            StringRequest request = new StringRequest(url, IgnoredResponses.TEXT, null);
+            queue.add(request);
         }
 
 
