@@ -9,7 +9,7 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.appevents.l_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.AdValue;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.teltemex.fastncleanlight.R;
@@ -32,7 +32,7 @@ public class AdTracker {
 
     public static AdTracker eventLogger = null;
 
-    public l_2 instance = null;
+    public AppEventsLogger instance = null;
 
     public void reportAdImpression(Context context, String format) {
         UtmInfo utmInfo = UtmInfo.from(context);
@@ -47,7 +47,7 @@ public class AdTracker {
         events.putString("placement", format);
         // reportAdImpression and InstallTracker.recordInstall both dereference instance, so it
         // must be assigned before either runs.
-        this.instance.a.d("AdImpression", null);
+        this.instance.loggerImpl.logEvent("AdImpression", null);
         SharedPreferences prefs = context.getSharedPreferences(
                 context.getString(R.string.preference_file_key), Context.MODE_PRIVATE);
         // The counter lives in the shared preference file, so each milestone below fires once per
@@ -63,12 +63,12 @@ public class AdTracker {
 
         if (numberAdsLoad == 1) {
             FirebaseAnalytics.getInstance(context).a.zzx("app_ad_first_impression", events);
-            this.instance.a.d("Subscribe", null);
+            this.instance.loggerImpl.logEvent("Subscribe", null);
         }
 
         if (numberAdsLoad == 3) {
             FirebaseAnalytics.getInstance(context).a.zzx("app_ad_conversion_impression", events);
-            this.instance.a.d("StartTrial", null);
+            this.instance.loggerImpl.logEvent("StartTrial", null);
             Map<String, Object> eventValue = new HashMap<>();
             AppsFlyerLib.getInstance().logEvent(context, "af_ad_view", eventValue);
         }
@@ -108,7 +108,7 @@ public class AdTracker {
     public static AdTracker getInstance() {
         if (AdTracker.eventLogger == null) {
             AdTracker.eventLogger = new AdTracker();
-            AdTracker.eventLogger.instance = new l_2();
+            AdTracker.eventLogger.instance = new AppEventsLogger();
         }
         return AdTracker.eventLogger;
     }

@@ -6,19 +6,19 @@ import android.net.Uri;
 /**
  * Records an install from the query part of the app link's target URI.
  */
-public class FacebookDeepLinkListener implements com.facebook.applinks.a_2.b_2 {
+public class FacebookDeepLinkListener implements com.facebook.applinks.AppLinkData.CompletionHandler {
 
     public final InstallTracker tracker;
     public final Activity activity;
 
     @Override
-    public void a(com.facebook.applinks.a_2 fbAppLinkData) {
+    public void onDeferredAppLinkDataFetched(com.facebook.applinks.AppLinkData fbAppLinkData) {
         // Missing link data or a missing target URI records nothing. A URI without a query still
         // records, with a null query string.
         if(fbAppLinkData == null) {
             return;
         }
-        Uri targetUri = fbAppLinkData.a;
+        Uri targetUri = fbAppLinkData.targetUri;
         if(targetUri == null) {
             return;
         }

@@ -9,7 +9,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.internal.w_2;
+import com.facebook.internal.Utility;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.teltemex.fastncleanlight.R;
 import com.yandex.metrica.YandexMetrica;
@@ -41,7 +41,7 @@ public class InstallTracker {
         InstallTracker tracker = instance = new InstallTracker();
         AppsFlyerLib.getInstance().registerConversionListener(activity, new AppsFlyerAttributionListener(tracker, activity));
         AppsFlyerLib.getInstance().start(activity);
-        com.facebook.applinks.a_2.fetchDeferredAppLinkData(activity, new FacebookDeepLinkListener(tracker, activity));
+        com.facebook.applinks.AppLinkData.fetchDeferredAppLinkData(activity, new FacebookDeepLinkListener(tracker, activity));
         td.a_2.getDynamicLink(activity.getIntent())
                 .addOnSuccessListener(new GmsDeepLinkSuccessListener(tracker, activity))
                 .addOnFailureListener(new DeepLinkFailureListener(tracker));
@@ -49,7 +49,7 @@ public class InstallTracker {
 
     public static void recordInstall(InstallTracker tracker, Activity activity,String queryString) {
         // Keys that are absent from the returned bundle fall back to empty strings.
-        Bundle bundle = w_2.y(queryString);
+        Bundle bundle = Utility.parseUrlQueryString(queryString);
         String source = bundle.getString("utm_source", "");
         String medium = bundle.getString("utm_medium", "");
         String campaign = bundle.getString("utm_campaign", "");
@@ -110,7 +110,7 @@ public class InstallTracker {
         events.putString("medium", utmInfo.medium);
         events.putString("campaign", utmInfo.campaign);
         FirebaseAnalytics.getInstance(activity).a.zzx("app_first_open", events);
-        adTracker.instance.a.d("fb_mobile_complete_registration", null);
+        adTracker.instance.loggerImpl.logEvent("fb_mobile_complete_registration", null);
         Map<String, Object> eventValue = new HashMap<>();
         AppsFlyerLib.getInstance().logEvent(activity, "af_complete_registration", eventValue);
 

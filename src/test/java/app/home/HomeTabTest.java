@@ -23,7 +23,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import com.facebook.appevents.l_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.AdView;
 import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.appManager.AppManagerActivity;
@@ -216,14 +216,14 @@ public class HomeTabTest {
 
     @Test
     public void adStripAndNativeAdAreShown() {
-        l_2.events.clear();
+        AppEventsLogger.events.clear();
         YandexMetrica.events.clear();
         home();
         View strip = header.findViewById(R.id.ads_control);
         assertEquals(Math.round(20 * app.getResources().getDisplayMetrics().density), strip.getLayoutParams().height);
         ViewGroup root = (ViewGroup) header.getParent();
         assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof AdView);
-        assertTrue(l_2.events.contains("AdImpression null"));
+        assertTrue(AppEventsLogger.events.contains("AdImpression null"));
         String unit = app.getString(R.string.admob_native);
         assertTrue(YandexMetrica.events.stream().anyMatch(e -> e.contains("\"placement\":\"" + unit + "\"")));
     }

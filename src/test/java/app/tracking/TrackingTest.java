@@ -12,7 +12,7 @@ import android.os.Looper;
 import app.home.components.FullScreenAdListener;
 
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.appevents.l_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.AdValue;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.teltemex.fastncleanlight.R;
@@ -56,19 +56,19 @@ public class TrackingTest {
   @Before
   public void setUp() {
     FirebaseAnalytics.events.clear();
-    l_2.events.clear();
+    AppEventsLogger.events.clear();
     AppsFlyerLib.events.clear();
     screen = Robolectric.buildActivity(CleanerScreen.class).setup().get();
   }
 
   @After
   public void tearDown() {
-    com.facebook.applinks.a_2.deferredTargetUri = null;
+    com.facebook.applinks.AppLinkData.deferredTargetUri = null;
   }
 
   @Test
   public void freshInstallIsTrackedOnce() throws Exception {
-    com.facebook.applinks.a_2.deferredTargetUri = Uri.parse("fastncleanlight://install?utm_source=a&utm_campaign=b&subid=7");
+    com.facebook.applinks.AppLinkData.deferredTargetUri = Uri.parse("fastncleanlight://install?utm_source=a&utm_campaign=b&subid=7");
     InstallTracker.start(screen);
     shadowOf(Looper.getMainLooper()).idle();
 
@@ -82,11 +82,11 @@ public class TrackingTest {
     awaitCall("GET /conversion?subid=7");
 
     FirebaseAnalytics.events.clear();
-    l_2.events.clear();
+    AppEventsLogger.events.clear();
     InstallTracker.start(screen);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(FirebaseAnalytics.events.isEmpty());
-    assertTrue(l_2.events.isEmpty());
+    assertTrue(AppEventsLogger.events.isEmpty());
   }
 
   @Test
@@ -94,9 +94,9 @@ public class TrackingTest {
     List<String> sent = new ArrayList<>();
     for (int i = 1; i <= 4; i++) {
       s5.c_2.b().d(screen.getString(R.string.open_dialog_full), screen, new FullScreenAdListener(screen, screen));
-      sent.add(i + ":" + names(FirebaseAnalytics.events) + names(l_2.events) + names(AppsFlyerLib.events));
+      sent.add(i + ":" + names(FirebaseAnalytics.events) + names(AppEventsLogger.events) + names(AppsFlyerLib.events));
       FirebaseAnalytics.events.clear();
-      l_2.events.clear();
+      AppEventsLogger.events.clear();
       AppsFlyerLib.events.clear();
     }
     assertEquals(List.of(

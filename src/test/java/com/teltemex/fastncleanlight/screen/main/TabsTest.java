@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.appevents.l_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.AdView;
 import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
@@ -168,14 +168,14 @@ public class TabsTest {
 
   @Test
   public void personalTabBannerReportsItsImpression() {
-    l_2.events.clear();
+    AppEventsLogger.events.clear();
     YandexMetrica.events.clear();
     FragmentPersional personal = new FragmentPersional();
     host(personal);
     ViewGroup root = (ViewGroup) personal.getView();
     assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof AdView);
     assertTrue(AdView.requests.get(AdView.requests.size() - 1).startsWith("banner " + app.getString(R.string.admob_banner)));
-    assertTrue(l_2.events.contains("AdImpression null"));
+    assertTrue(AppEventsLogger.events.contains("AdImpression null"));
     assertTrue(YandexMetrica.events.get(0).contains("\"placement\":\"" + app.getString(R.string.admob_banner) + "\""));
   }
 

@@ -32,7 +32,7 @@ import app.home.components.PhoneBoostAction;
 import app.home.components.PowerSaveAction;
 import app.home.components.ShowPanelAction;
 import app.tracking.AdTracker;
-import com.facebook.appevents.l_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.appManager.AppManagerActivity;
 import com.teltemex.fastncleanlight.screen.cleanNotification.NotificationCleanSettingActivity;
@@ -299,12 +299,12 @@ public class ToolDispatchTest {
 
     // A new process, where the splash has not run: the ad tracker's singleton is not made yet.
     AdTracker.eventLogger = null;
-    l_2.events.clear();
+    AppEventsLogger.events.clear();
     MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
     ShadowLooper.idleMainLooper();
     assertFalse(main.showHomeTab);
     assertOpens(PhoneBoostActivity.class, BoostMode.CPU_COOLER);
-    assertTrue(l_2.events.contains("AdImpression null"));
+    assertTrue(AppEventsLogger.events.contains("AdImpression null"));
     assertEquals(1, alarms.getScheduledAlarms().size()); // the next reminder, 2 h on
     attached(MainActivity.class, new Intent().putExtra("data open result screen", BoostMode.PHONE_BOOST.id)).openFromIntent();
     assertEquals(BoostMode.PHONE_BOOST, next().getSerializableExtra("data open result screen"));

@@ -1,11 +1,11 @@
-// Stand-in for Facebook Utility (minified w_2; y = parseUrlQueryString).
+// Stand-in for Facebook Utility (internal; parseUrlQueryString).
 package com.facebook.internal;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class w_2 {
-    public static Bundle y(String query) {
+public final class Utility {
+    public static Bundle parseUrlQueryString(String query) {
         Bundle bundle = new Bundle();
         if (query == null) return bundle;
         for (String pair : query.split("&")) {
