@@ -2,7 +2,7 @@
 package ie;
 
 import app.remoteconfig.ConfigNamespace;
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
 
-public class FetchConfigCallable implements Callable<a_2> {
+public class FetchConfigCallable implements Callable<ConfigContainer> {
     public final ConfigNamespace namespace;
 
     public FetchConfigCallable(ConfigNamespace namespace) {
@@ -18,9 +18,9 @@ public class FetchConfigCallable implements Callable<a_2> {
     }
 
     @Override
-    public a_2 call() throws Exception {
+    public ConfigContainer call() throws Exception {
         try (Scanner in = new Scanner(new File(namespace.context.getFilesDir(), namespace.namespace), "UTF-8")) {
-            return new a_2(new JSONObject(in.useDelimiter("\\A").next()));
+            return new ConfigContainer(new JSONObject(in.useDelimiter("\\A").next()));
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.crashreport;
 
 import com.google.auto.value.AutoValue;
-
-import ld.SessionReport;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 /**
  * AutoValue generates the implementation, with equals and hashCode built from both getters.
@@ -10,7 +9,7 @@ import ld.SessionReport;
 @AutoValue
 public abstract class CrashSessionInfo {
 
-    public abstract SessionReport getReport();
+    public abstract CrashlyticsReport getReport();
 
     public abstract String getSessionId();
 }

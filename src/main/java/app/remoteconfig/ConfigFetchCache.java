@@ -13,7 +13,7 @@ public class ConfigFetchCache {
     public static final Map<String, ConfigFetchCache> instances = new HashMap<>();
     public final ExecutorService executor;
     public final ConfigNamespace namespaceKey;
-    public Task<com.google.firebase.remoteconfig.internal.a_2> configTask;
+    public Task<com.google.firebase.remoteconfig.internal.ConfigContainer> configTask;
 
     public ConfigFetchCache(ExecutorService executor, ConfigNamespace namespaceKey) {
         this.executor = executor;
@@ -26,7 +26,7 @@ public class ConfigFetchCache {
      * Synchronized so concurrent callers share one task. A running or successful task is reused;
      * only a missing or failed one starts a new fetch.
      */
-    public synchronized Task<com.google.firebase.remoteconfig.internal.a_2> getConfigTask() {
+    public synchronized Task<com.google.firebase.remoteconfig.internal.ConfigContainer> getConfigTask() {
         if (configTask == null || (configTask.isComplete() && !configTask.isSuccessful())) {
             configTask = Tasks.call(executor, new FetchConfigCallable(namespaceKey));
         }

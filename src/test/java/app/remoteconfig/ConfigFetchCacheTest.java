@@ -38,7 +38,7 @@ public class ConfigFetchCacheTest {
         store(context, "{\"k\":\"v1\"}");
         CountDownLatch hold = new CountDownLatch(1);
         executor.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
-        Task<com.google.firebase.remoteconfig.internal.a_2> task = cache.getConfigTask();
+        Task<com.google.firebase.remoteconfig.internal.ConfigContainer> task = cache.getConfigTask();
         assertNotSame(failed, task);
         assertSame(task, cache.getConfigTask());
         hold.countDown();
