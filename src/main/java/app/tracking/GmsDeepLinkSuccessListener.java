@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.net.Uri;
 
 import com.google.android.gms.tasks.OnSuccessListener;
-
-import td.b_2;
-
-import ud.a_2;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
 /**
  * Records an install from the query part of the link, if there is one.
@@ -18,14 +16,14 @@ public class GmsDeepLinkSuccessListener implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object pendingDynamicLinkData) {
-        b_2 pdld = (b_2) pendingDynamicLinkData;
+        PendingDynamicLinkData pdld = (PendingDynamicLinkData) pendingDynamicLinkData;
         // A null anywhere along the chain leaves link null, and nothing is recorded. A link
         // without a query still records, with a null query string.
         Uri link = null;
         if (pdld != null) {
-            a_2 dynamicLink = pdld.a;
+            DynamicLinkData dynamicLink = pdld.dynamicLinkData;
             if (dynamicLink != null) {
-                String linkString = dynamicLink.b;
+                String linkString = dynamicLink.deepLink;
                 if (linkString != null)
                     link = Uri.parse(linkString);
             }

@@ -11,6 +11,7 @@ import com.android.volley.toolbox.Volley;
 import com.appsflyer.AppsFlyerLib;
 import com.facebook.internal.Utility;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.teltemex.fastncleanlight.R;
 import com.yandex.metrica.YandexMetrica;
 
@@ -42,7 +43,7 @@ public class InstallTracker {
         AppsFlyerLib.getInstance().registerConversionListener(activity, new AppsFlyerAttributionListener(tracker, activity));
         AppsFlyerLib.getInstance().start(activity);
         com.facebook.applinks.AppLinkData.fetchDeferredAppLinkData(activity, new FacebookDeepLinkListener(tracker, activity));
-        td.a_2.getDynamicLink(activity.getIntent())
+        FirebaseDynamicLinks.getInstance().getDynamicLink(activity.getIntent())
                 .addOnSuccessListener(new GmsDeepLinkSuccessListener(tracker, activity))
                 .addOnFailureListener(new DeepLinkFailureListener(tracker));
     }
