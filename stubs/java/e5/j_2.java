@@ -17,8 +17,8 @@ public final class j_2 {
         throw new IllegalArgumentException("Unsupported type: " + name + ". Use Image with it directly.");
     }
 
-    public static void b(g_2 painter, m5.i_2 request, b5.f_2 loader, k0.g_2 composer, int changed) {
-        Object data = request.b_4;
+    public static void b(g_2 painter, coil.request.ImageRequest request, b5.f_2 loader, k0.g_2 composer, int changed) {
+        Object data = request.data;
         if (painter.n || data == null || data.equals(painter.loadedData)) return;
         painter.loadedData = data;
         executor.execute(() -> {

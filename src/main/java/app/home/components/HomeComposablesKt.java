@@ -11,6 +11,8 @@ import apps.AppEntry;
 import c0.l0_2;
 import c0.o0_2;
 
+import coil.request.ImageRequest;
+
 import com.teltemex.fastncleanlight.R;
 
 import ei.e0_2;
@@ -147,11 +149,11 @@ public final class HomeComposablesKt {
             n.H();
             n.H();
             n.d(604401387);
-            m5.i_2.a_2 requestBuilder = new m5.i_2.a_2(n.x(localContext));
-            requestBuilder.c = iconUrl;
-            m5.i_2 request = requestBuilder.a();
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(n.x(localContext));
+            requestBuilder.data = iconUrl;
+            ImageRequest request = requestBuilder.build();
             n.d(604402194);
-            Object data = request.b_4;
+            Object data = request.data;
             // The request data must not be an ImageBitmap, ImageVector or Painter. iconUrl is
             // expected to be some other kind of value.
             if (data instanceof w_2) {
@@ -165,7 +167,7 @@ public final class HomeComposablesKt {
                 throw null;
             } else {
                 // A request with a target set is rejected with IllegalArgumentException.
-                if (!(request.c == null)) {
+                if (!(request.target == null)) {
                     throw new IllegalArgumentException("request.target must be null.".toString());
                 }
                 n.d(-723524056);
