@@ -10,6 +10,8 @@ import c0.f_2;
 import c0.l0_2;
 import c0.o0_2;
 
+import com.gowtham.ratingbar.RatingBarKt;
+import com.gowtham.ratingbar.RatingBarStyle;
 import com.teltemex.fastncleanlight.R;
 
 import ei.w0_2;
@@ -202,7 +204,7 @@ public final class FeedbackDialogKt {
             }
 
             // RatingCallback handles rating input. The second float callback ignores its value.
-            df.b_2.b(null, rating, 0, 0.0F, 0.0F, false, 0L, 0L, null, false, df.c_2.a_2.a, new RatingCallback(), NoOpFloatCallback.INSTANCE, composer, 0, 8, 1021);
+            RatingBarKt.RatingBar(null, rating, 0, 0.0F, 0.0F, false, 0L, 0L, null, false, RatingBarStyle.Normal.INSTANCE, new RatingCallback(), NoOpFloatCallback.INSTANCE, composer, 0, 8, 1021);
             o0_2.a(l0_2.g(modifier, 20), composer, 6);
             // These H() and I() calls close the groups opened above in reverse order. Their count
             // must match the d(), p() and r() calls, or later slot reads shift.

@@ -1,12 +1,12 @@
-// Stand-in for compose-ratingbar RatingBar (minified df.b_2.b): a framework RatingBar that reports the chosen rating.
-package df;
+// Stand-in for compose-ratingbar RatingBarKt.RatingBar: a framework RatingBar that reports the chosen rating.
+package com.gowtham.ratingbar;
 
 import android.widget.RatingBar;
 
-public final class b_2 {
-    public static void b(v0.g_2 modifier, float value, int numStars, float size, float padding, boolean isIndicator,
-                         long activeColor, long inactiveColor, Object stepSize, boolean hideInactiveStars, c_2 style,
-                         th.l_2 onValueChange, th.l_2 onRatingChanged, k0.g_2 composer, int changed, int changed1, int mask) {
+public final class RatingBarKt {
+    public static void RatingBar(v0.g_2 modifier, float value, int numStars, float size, float padding, boolean isIndicator,
+                                 long activeColor, long inactiveColor, Object stepSize, boolean hideInactiveStars, RatingBarStyle style,
+                                 th.l_2 onValueChange, th.l_2 onRatingChanged, k0.g_2 composer, int changed, int changed1, int mask) {
         ((composecore.Core) composer).androidView(modifier, context -> {
             RatingBar bar = new RatingBar(context);
             bar.setNumStars((mask & 4) != 0 ? 5 : numStars);
