@@ -170,10 +170,10 @@ public class HomeTabTest {
         shadowOf(app.getSystemService(NotificationManager.class))
                 .setNotificationListenerAccessGranted(new ComponentName(app, NotificationListener.class), true);
         home();
-        s5.c_2.requests.clear();
+        ads.FullScreenAdManager.requests.clear();
         tile(R.string.junk_files);
         assertEquals(JunkFileActivity.class.getName(), started().getComponent().getClassName());
-        assertEquals("full screen " + app.getString(R.string.open_dialog_full) + " on MainActivity", s5.c_2.requests.get(0));
+        assertEquals("full screen " + app.getString(R.string.open_dialog_full) + " on MainActivity", ads.FullScreenAdManager.requests.get(0));
         tile(R.string.power_saving);
         assertEquals(BoostMode.POWER_SAVING, started().getSerializableExtra("data open boost screen"));
         tile(R.string.app_uninstall);

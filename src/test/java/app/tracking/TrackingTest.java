@@ -93,7 +93,7 @@ public class TrackingTest {
   public void firstAndThirdImpressionsSendTheirEvents() {
     List<String> sent = new ArrayList<>();
     for (int i = 1; i <= 4; i++) {
-      s5.c_2.b().d(screen.getString(R.string.open_dialog_full), screen, new FullScreenAdListener(screen, screen));
+      ads.FullScreenAdManager.getInstance().show(screen.getString(R.string.open_dialog_full), screen, new FullScreenAdListener(screen, screen));
       sent.add(i + ":" + names(FirebaseAnalytics.events) + names(AppEventsLogger.events) + names(AppsFlyerLib.events));
       FirebaseAnalytics.events.clear();
       AppEventsLogger.events.clear();
@@ -109,7 +109,7 @@ public class TrackingTest {
   @Test
   public void paidImpressionReachesServerWithUnitAndNetwork() throws Exception {
     String unit = screen.getString(R.string.open_dialog_full);
-    new FullScreenAdListener(screen, screen).c(new AdValue(0, "USD", 1500), unit, "AdMob");
+    new FullScreenAdListener(screen, screen).onPaidEvent(new AdValue(0, "USD", 1500), unit, "AdMob");
 
     String paid = FirebaseAnalytics.events.get(0);
     assertTrue(paid, paid.startsWith("paid_ad_impression") && paid.contains("adunitid=" + unit) && paid.contains("network=AdMob"));

@@ -6,12 +6,14 @@ import com.google.android.gms.ads.AdValue;
 import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 
+import ads.FullScreenAdCallback;
+
 import app.tracking.AdTracker;
 
 /**
  * Forwards impression and paid events of a full-screen ad to AdTracker, tagged with screen.
  */
-public final class FullScreenAdListener extends s5.i_2 {
+public final class FullScreenAdListener extends FullScreenAdCallback {
     public final CleanerScreen screen;
     public final Context context;
 
@@ -21,13 +23,13 @@ public final class FullScreenAdListener extends s5.i_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdImpression() {
         // Uses the same string resource as the show call in JunkFileOpenAction.
         AdTracker.getInstance().reportAdImpression(screen, context.getString(R.string.open_dialog_full));
     }
 
     @Override
-    public void c(AdValue adValue, String adUnitId, String adFormat) {
+    public void onPaidEvent(AdValue adValue, String adUnitId, String adFormat) {
         // adValue must be non-null.
         b8.c_2.l(adValue, "adValue");
         AdTracker.getInstance().reportPaidImpression(screen, adValue, adUnitId, adFormat);

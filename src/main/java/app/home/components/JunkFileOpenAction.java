@@ -8,6 +8,8 @@ import com.teltemex.fastncleanlight.screen.junkfile.JunkFileActivity;
 
 import ei.w0_2;
 
+import ads.FullScreenAdManager;
+
 import app.home.JunkIconPref;
 
 public final class JunkFileOpenAction extends uh.k_2 implements th.a_2 {
@@ -28,7 +30,7 @@ public final class JunkFileOpenAction extends uh.k_2 implements th.a_2 {
     public Object n() {
         // The ad show is requested before the activity starts. onResult is then always called with
         // true, whatever happens to the ad or the collector.
-        s5.c_2.b().d(
+        FullScreenAdManager.getInstance().show(
                 context.getString(R.string.open_dialog_full),
                 screen,
                 new FullScreenAdListener(screen, context)
