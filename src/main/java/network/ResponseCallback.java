@@ -1,5 +1,7 @@
 package network;
 
+import com.android.volley.Response;
+
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -13,7 +15,7 @@ import apps.AppEntry;
 /**
  * Turns the apps response {"apps": [{"name", "link", "iconUrl"}]} into AppEntry items for success.
  */
-public final class ResponseCallback implements i6.p_2.b_2<JSONObject> {
+public final class ResponseCallback implements Response.Listener<JSONObject> {
     public final Function1 success;
 
     public ResponseCallback(Function1 success) {
@@ -21,7 +23,7 @@ public final class ResponseCallback implements i6.p_2.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         List<AppEntry> apps = new ArrayList<>();
         JSONArray items = response.optJSONArray("apps");
         for (int i = 0; items != null && i < items.length(); i++) {

@@ -5,18 +5,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.appsflyer.AppsFlyerLib;
-import com.facebook.internal.w_2;
+import com.facebook.internal.Utility;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.teltemex.fastncleanlight.R;
 import com.yandex.metrica.YandexMetrica;
 
-import i6.o_2;
-
-import j6.m_2;
-
 import java.util.HashMap;
 import java.util.Map;
+
+import network.IgnoredResponses;
 
 import org.json.JSONObject;
 
@@ -40,15 +42,15 @@ public class InstallTracker {
         InstallTracker tracker = instance = new InstallTracker();
         AppsFlyerLib.getInstance().registerConversionListener(activity, new AppsFlyerAttributionListener(tracker, activity));
         AppsFlyerLib.getInstance().start(activity);
-        com.facebook.applinks.a_2.fetchDeferredAppLinkData(activity, new FacebookDeepLinkListener(tracker, activity));
-        td.a_2.getDynamicLink(activity.getIntent())
+        com.facebook.applinks.AppLinkData.fetchDeferredAppLinkData(activity, new FacebookDeepLinkListener(tracker, activity));
+        FirebaseDynamicLinks.getInstance().getDynamicLink(activity.getIntent())
                 .addOnSuccessListener(new GmsDeepLinkSuccessListener(tracker, activity))
                 .addOnFailureListener(new DeepLinkFailureListener(tracker));
     }
 
     public static void recordInstall(InstallTracker tracker, Activity activity,String queryString) {
         // Keys that are absent from the returned bundle fall back to empty strings.
-        Bundle bundle = w_2.y(queryString);
+        Bundle bundle = Utility.parseUrlQueryString(queryString);
         String source = bundle.getString("utm_source", "");
         String medium = bundle.getString("utm_medium", "");
         String campaign = bundle.getString("utm_campaign", "");
@@ -58,12 +60,12 @@ public class InstallTracker {
 
         // Report the conversion for this sub id
         if(!subid.equals("")) {
-            o_2 queue = j6.o_2.a(activity);
+            RequestQueue queue = Volley.newRequestQueue(activity);
             String trackUrl = activity.getResources().getString(R.string.app_url_conversion);
             // The sub id is appended directly, with no separator or encoding.
             String url = trackUrl + subid;
-            m_2 request = new m_2(url, ea.b_2.l, null);
-            queue.a(request);
+            StringRequest request = new StringRequest(url, IgnoredResponses.TEXT, null);
+            queue.add(request);
         }
 
 
@@ -109,7 +111,7 @@ public class InstallTracker {
         events.putString("medium", utmInfo.medium);
         events.putString("campaign", utmInfo.campaign);
         FirebaseAnalytics.getInstance(activity).a.zzx("app_first_open", events);
-        adTracker.instance.a.d("fb_mobile_complete_registration", null);
+        adTracker.instance.loggerImpl.logEvent("fb_mobile_complete_registration", null);
         Map<String, Object> eventValue = new HashMap<>();
         AppsFlyerLib.getInstance().logEvent(activity, "af_complete_registration", eventValue);
 
