@@ -1,3 +1,4 @@
+// Stand-in for the app's full-screen ad manager: records the ads it is asked to show; a shown ad makes its impression at once, so its callback hears it.
 package ads;
 
 import android.app.Activity;
@@ -5,10 +6,6 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The app's full-screen ad manager: records the ads it is asked to show; a shown ad makes its
- * impression at once, so its callback hears it.
- */
 public final class FullScreenAdManager {
     public static final List<String> requests = new ArrayList<>();
     private static final FullScreenAdManager instance = new FullScreenAdManager();
