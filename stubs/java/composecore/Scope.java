@@ -1,10 +1,10 @@
-// Stand-in core for Jetpack Compose: a composition's coroutine scope on the main thread (minified ei.e0_2, a kotlinx CoroutineScope).
+// Stand-in core for Jetpack Compose: a composition's coroutine scope on the main thread (a kotlinx CoroutineScope).
 package composecore;
 
 import kotlin.coroutines.CoroutineContext;
 
 /** Cancelled when the composition (or the remember slot holding it) goes. */
-public class Scope implements ei.e0_2, Core.Observer {
+public class Scope implements kotlinx.coroutines.CoroutineScope, Core.Observer {
     private final CoroutineContext context;
 
     public Scope(CoroutineContext extra) {

@@ -9,7 +9,7 @@ public class g_2 extends d1.c_2 {
     public boolean n;
     Object loadedData;
 
-    public g_2(ei.e0_2 scope, coil.request.ImageRequest request, b5.f_2 loader) {
+    public g_2(kotlinx.coroutines.CoroutineScope scope, coil.request.ImageRequest request, b5.f_2 loader) {
         p = k0.z1_2.b(request, null, 2);
         q = k0.z1_2.b(loader, null, 2);
     }

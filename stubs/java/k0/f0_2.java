@@ -10,10 +10,11 @@ public final class f0_2 {
     }
 
     public static void d(Object key, kotlin.jvm.functions.Function2 block, g_2 composer) {
-        ((composecore.Core) composer).launchedEffect(key, scope -> kotlinx.coroutines.a_2.d(scope, null, 0, block, 3, null));
+        ((composecore.Core) composer).launchedEffect(key, scope -> kotlinx.coroutines.BuildersKt.launch(scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
-    public static ei.e0_2 f(kotlin.coroutines.CoroutineContext context, g_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope f(kotlin.coroutines.CoroutineContext context, g_2 composer) {
         return new composecore.Scope(context);
     }
 }

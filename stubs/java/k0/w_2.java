@@ -2,9 +2,9 @@
 package k0;
 
 public final class w_2 implements composecore.Core.Observer {
-    public final ei.e0_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
 
-    public w_2(ei.e0_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.a = scope;
     }
 

@@ -12,8 +12,8 @@ import java.io.File;
 import kotlin.reflect.KProperty;
 
 public final class a_2 {
-    public static xh.a_2 a(String name, Object corruptionHandler, Object produceMigrations, int mask) {
-        return new xh.a_2<Object, DataStore<Preferences>>() {
+    public static kotlin.properties.ReadOnlyProperty a(String name, Object corruptionHandler, Object produceMigrations, int mask) {
+        return new kotlin.properties.ReadOnlyProperty<Object, DataStore<Preferences>>() {
             private DataStore<Preferences> store;
 
             @Override

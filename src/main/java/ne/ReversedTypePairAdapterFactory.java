@@ -32,7 +32,7 @@ public class ReversedTypePairAdapterFactory implements TypeAdapterFactory {
 
     @Override
     public String toString() {
-        return b.c_2.a("Factory[type=")
+        return new StringBuilder("Factory[type=")
                 .append(b_4.getName())
                 .append("+")
                 .append(a.getName())

@@ -23,7 +23,7 @@ public class SingleTypeAdapterFactory implements TypeAdapterFactory {
 
     @Override
     public String toString() {
-        return b.c_2.a("Factory[type=")
+        return new StringBuilder("Factory[type=")
                 .append(type.getName())
                 .append(",adapter=")
                 .append(adapter)

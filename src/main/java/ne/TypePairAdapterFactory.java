@@ -31,7 +31,7 @@ public class TypePairAdapterFactory implements TypeAdapterFactory {
 
     @Override
     public String toString() {
-        return b.c_2.a("Factory[type=")
+        return new StringBuilder("Factory[type=")
                 .append(a.getName())
                 .append("+")
                 .append(b_4.getName())

@@ -4,11 +4,14 @@ import app.data.Repository;
 
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 
-import ei.w0_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Handles accepting the policy by updating the loading state and starting AcceptPolicyJob.
@@ -34,7 +37,7 @@ public final class AcceptPolicyHandler extends Lambda<Unit> implements Function1
       // The flag goes to setLoading through the screen's runTask before the job is launched. The
       // job itself receives only repository and onDone, never the flag.
       this.screen.runTask(new SetLoadingTask(this.setLoading, loading));
-      kotlinx.coroutines.a_2.d(w0_2.a, null, 0, new AcceptPolicyJob(repository, onDone, null), 3, null);
+      BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptPolicyJob(repository, onDone, null));
       return Unit.INSTANCE;
    }
 }

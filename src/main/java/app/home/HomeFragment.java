@@ -110,7 +110,7 @@ public final class HomeFragment extends StatusBarPaddingFragment
       Class<HomeViewModel> viewModelClass = HomeViewModel.class;
       // This matches the default key format, so a model stored earlier under this class name is
       // found and reused.
-      String key = o.f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+      String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
       r_2 viewModel = viewModelStore.a.get(key);
       // An existing HomeViewModel is reused. Otherwise one is created and stored, and any object
       // it replaced gets a() called on it.

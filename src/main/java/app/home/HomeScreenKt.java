@@ -7,8 +7,6 @@ import app.home.components.MemoryUsageScreen;
 import app.home.components.HomeComposablesKt;
 import app.home.components.ToolsKt;
 
-import ei.e0_2;
-
 import g0.a1_2;
 import g0.i1_2;
 import g0.r1_2;
@@ -28,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import l1.n_2;
 
@@ -58,13 +58,13 @@ public final class HomeScreenKt {
         // A scope is created only when e() returns the marker. Otherwise the stored holder is
         // reused, so recompositions keep one scope.
         if (remembered == k0.g_2.a_2.b) {
-            e0_2 newScope = f0_2.f(EmptyCoroutineContext.INSTANCE, restartComposer);
+            CoroutineScope newScope = f0_2.f(EmptyCoroutineContext.INSTANCE, restartComposer);
             w_2 scopeHolder = new w_2(newScope);
             restartComposer.D(scopeHolder);
             remembered = scopeHolder;
         }
         restartComposer.H();
-        e0_2 scope = ((w_2)remembered).a;
+        CoroutineScope scope = ((w_2)remembered).a;
         restartComposer.H();
         final class TopBarContent extends Lambda<Unit> implements Function2<Object, Object, Unit> {
             @Override

@@ -1,6 +1,8 @@
 package app.home;
 
 import k0.t0_2;
+
+import kotlin.collections.EmptyList;
 import k0.z1_2;
 
 import remote.AppsClient;
@@ -14,7 +16,7 @@ public final class HomeViewModel extends r_2 {
     public AppsClient adHelper;
 
     /**
-     * Starts as jh.r_2.a and is replaced wholesale by ItemsSetter.
+     * Starts as the empty list and is replaced wholesale by ItemsSetter.
      */
-    public final t0_2 items = z1_2.b(jh.r_2.a, null, 2);
+    public final t0_2 items = z1_2.b(EmptyList.INSTANCE, null, 2);
 }

@@ -5,23 +5,22 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-import java.util.Objects;
-
-import uh.q_2;
-import uh.x_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 public final class JunkIconStoreKt {
 
-    public static final bi.g_2[] $$delegatedProperties;
-    public static final xh.a_2 store$delegate;
+    public static final KProperty[] $$delegatedProperties;
+    public static final ReadOnlyProperty store$delegate;
 
     static {
         // The array holds exactly the one delegated property, store, whose getter signature is
         // given in the descriptor string.
-        bi.g_2[] properties = new bi.g_2[1];
-        q_2 storeProperty = new q_2(x_2.b(JunkIconStoreKt.class, "FastNClean-1.2.50_lightRelease"), "store",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl storeProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinPackage(JunkIconStoreKt.class, "FastNClean-1.2.50_lightRelease"), "store",
                 "getStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Objects.requireNonNull(x_2.a);
         properties[0] = storeProperty;
         $$delegatedProperties = properties;
         // The store is created under the name "junkIcon". Values saved under a different name

@@ -15,8 +15,6 @@ import coil.request.ImageRequest;
 
 import com.teltemex.fastncleanlight.R;
 
-import ei.e0_2;
-
 import g0.w2_2;
 
 import app.home.HomeViewModel;
@@ -36,6 +34,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import n1.i0_2;
 import n1.t_2;
@@ -180,14 +181,13 @@ public final class HomeComposablesKt {
                 // The coroutine scope is created once for this slot and reused on every later
                 // recomposition.
                 if (remembered == empty) {
-                    ei.l0_2 dispatchers = ei.l0_2.a;
-                    e0_2 scope = f0_2.f(ji.k_2.a.h0(), n);
+                    CoroutineScope scope = f0_2.f(Dispatchers.getMain().getImmediate(), n);
                     k0.w_2 scopeHolder = new k0.w_2(scope);
                     n.D(scopeHolder);
                     remembered = scopeHolder;
                 }
                 n.H();
-                e0_2 coroutineScope = ((k0.w_2) remembered).a;
+                CoroutineScope coroutineScope = ((k0.w_2) remembered).a;
                 n.H();
                 n.d(-3686930);
                 boolean scopeChanged = n.M(coroutineScope);

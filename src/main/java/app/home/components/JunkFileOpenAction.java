@@ -6,16 +6,19 @@ import com.teltemex.fastncleanlight.R;
 import com.teltemex.fastncleanlight.screen.CleanerScreen;
 import com.teltemex.fastncleanlight.screen.junkfile.JunkFileActivity;
 
-import ei.w0_2;
-
 import ads.FullScreenAdManager;
 
 import app.home.JunkIconPref;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 public final class JunkFileOpenAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context context;
@@ -42,7 +45,7 @@ public final class JunkFileOpenAction extends Lambda<Unit> implements Function0<
         );
         JunkFileActivity.start(screen);
         // The collector is handed to a coroutine builder, so this method does not wait for it.
-        kotlinx.coroutines.a_2.d(w0_2.a, null, 0, new ToolsAdCollector(viewModel, null), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToolsAdCollector(viewModel, null));
         onResult.invoke(true);
         return Unit.INSTANCE;
     }

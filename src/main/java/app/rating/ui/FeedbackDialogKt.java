@@ -14,8 +14,6 @@ import com.gowtham.ratingbar.RatingBarKt;
 import com.gowtham.ratingbar.RatingBarStyle;
 import com.teltemex.fastncleanlight.R;
 
-import ei.w0_2;
-
 import f2.i_2;
 
 import feedbackstore.FeedbackStore;
@@ -34,11 +32,16 @@ import k0.t0_2;
 import k0.z1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import l1.k_2;
 import l1.n_2;
@@ -197,7 +200,7 @@ public final class FeedbackDialogKt {
                     // Both branches clear enabled and launch SaveFeedbackTask without waiting for
                     // it, so the callback returns at once.
                     setEnabled.invoke(Boolean.FALSE);
-                    kotlinx.coroutines.a_2.d(w0_2.a, null, 0, new SaveFeedbackTask(store, null), 3, null);
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFeedbackTask(store, null));
                     return Unit.INSTANCE;
                 }
 
