@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Calendar;
@@ -28,7 +29,7 @@ public final class AcceptIconKeySuspend extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object first, Object second) {
-        l3.a_2 preferences = (l3.a_2) first;
+        MutablePreferences preferences = (MutablePreferences) first;
         Continuation continuation = (Continuation) second;
         // Each invoke call builds a fresh block and runs invokeSuspend on it directly, so the write happens before
         // invoke returns.
@@ -42,13 +43,13 @@ public final class AcceptIconKeySuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        l3.a_2 preferences = (l3.a_2) editor;
+        MutablePreferences preferences = (MutablePreferences) editor;
         Preferences.Key<Long> key = this.key;
         // current time plus eight hours
         long acceptUntil = Calendar.getInstance().getTimeInMillis() + 28800000;
         // Stores an absolute time in epoch milliseconds (now + 28,800,000) rather than the
         // eight-hour span itself.
-        preferences.d(key, new Long(acceptUntil));
+        preferences.set(key, new Long(acceptUntil));
         return Unit.INSTANCE;
     }
 

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun ToolsAdCollector(pref: JunkIconPref) {
     // The key name must match the one JunkIconPref reads, or the two fall out of sync.
     val key = longPreferencesKey("accepted")
-    // AcceptIconKeySuspend.invoke runs its block on the minified wrapper of the preferences.
-    pref.context.junkIconKey.edit { AcceptIconKeySuspend(key, null).invoke(l3.a_2(it), null) }
+    // AcceptIconKeySuspend.invoke runs its block on the preferences being edited.
+    pref.context.junkIconKey.edit { AcceptIconKeySuspend(key, null).invoke(it, null) }
 }
 
 // The launch block JunkFileOpenAction starts: runs ToolsAdCollector(pref) on the launched coroutine.
