@@ -18,7 +18,6 @@ import java.util.Objects;
 
 import k0.a1_2;
 import k0.g2_2;
-import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 
@@ -49,7 +48,6 @@ public final class WelcomePolicyKt {
       b8.c_2.l(name, "name");
       b8.c_2.l(setLoading, "setLoading");
       k0.g_2 group = composer.n(-1725354340);
-      Object composerMarker = o_2.a;
       // Bits 0xe of changed belong to name. Only when the caller left them zero is name checked
       // here, which sets them to 4 or 2.
       if ((changed & 0xe) == 0) {
@@ -157,7 +155,6 @@ public final class WelcomePolicyKt {
                   // argument of the links string.
                   String appName = name;
                   inner.d(-1990474327);
-                  Object innerMarker = o_2.a;
                   n_2 innerBoxPolicy = c0.f_2.d(v0.a_2.a_3.b, false, inner, 0);
                   inner.d(1376089335);
                   a1_2<f2.c_2> innerLocalDensity = i0_2.e_4;

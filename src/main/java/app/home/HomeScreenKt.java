@@ -15,7 +15,6 @@ import java.util.Objects;
 
 import k0.f0_2;
 import k0.g2_2;
-import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 import k0.w_2;
@@ -47,14 +46,12 @@ public final class HomeScreenKt {
     public static final void HomeScreen(int progress, int randomOffset, HomeViewModel model, k0.g_2 composer, int changed) {
         b8.c_2.l(model, "model");
         k0.g_2 restartComposer = composer.n(-422864897);
-        Object emptyMarker = o_2.a;
         r1_2 scaffoldState = i1_2.c(null, null, restartComposer, 3);
         // Every d call opened here is matched by one H call below; the two d calls pair with the
         // two H calls. Keep them balanced when editing.
         restartComposer.d(-723524056);
         restartComposer.d(-3687241);
         Object remembered = restartComposer.e();
-        int composerConstant = k0.g_2.a_5;
         // A scope is created only when e() returns the marker. Otherwise the stored holder is
         // reused, so recompositions keep one scope.
         if (remembered == k0.g_2.a_2.b) {
@@ -105,7 +102,6 @@ public final class HomeScreenKt {
                     v0.g_2.a_2 modifier = v0.g_2.a_2.a;
                     float spacing = s0_2.a;
                     innerComposer.d(122203214);
-                    Object innerEmptyMarker = o_2.a;
                     Object[] inputs = new Object[0];
                     z.a1_2 scrollSaverHolder = z.a1_2.f;
                     z.a1_2 scrollState = (z.a1_2) s0.c_2.a(inputs, z.a1_2.g, null, new t0_2(0), innerComposer, 4);

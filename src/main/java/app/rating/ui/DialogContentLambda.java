@@ -41,7 +41,6 @@ public final class DialogContentLambda extends Lambda<Unit> implements Function2
             composer.d(-3687241);
             Object invocation = o_2.a;
             Object openValue = composer.e();
-            int composerFlag = g_2.a_5;
             Object empty = g_2.a_2.b;
             // The state is created only when its slot is empty, so the value survives later runs.
             // Each d() here must be paired with the H() below.

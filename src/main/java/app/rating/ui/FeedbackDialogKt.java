@@ -280,7 +280,6 @@ public final class FeedbackDialogKt {
             // already holds a value.
             remember: {
                 if (!inputsChanged) {
-                    int composerFlag = g_2.a_5;
                     if (dismissAction != g_2.a_2.b) {
                         break remember;
                     }
